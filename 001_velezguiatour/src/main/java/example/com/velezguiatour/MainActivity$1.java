@@ -1,0 +1,187 @@
+package example.com.velezguiatour;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MainActivity$1 implements View.OnClickListener {
+    /**
+     * When non-null, every method below hands its call to this object instead of running its own
+     * body. Being volatile, a newly set value is seen by all threads.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public final MainActivity this$0;
+
+    /**
+     * Construction path used by the reload dispatcher. args[0] holds the constructor signature,
+     * and the exception parameter is never read.
+     */
+    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[0];
+        // Only the hash of the signature is compared, so any string with the same hash takes the
+        // same branch.
+        switch (signature.hashCode()) {
+            case -1968665286:
+                // Object constructor: no outer instance to restore
+                this.this$0 = null;
+                break;
+            case -1634924925:
+                this.this$0 = (MainActivity) args[1];
+                return;
+            // An unknown signature fails, reporting its text, its hash and this class name.
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$1"}));
+        }
+    }
+
+    public MainActivity$1(MainActivity mainActivity) {
+        // Read once so both checks below see the same value, even if the field changes in between.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = mainActivity;
+        if (incrementalChange != null) {
+            Object[] initArgs = new Object[2];
+            // The array holds itself at slot 0 so the dispatcher can write replacement arguments
+            // back into the same array.
+            initArgs[0] = initArgs;
+            initArgs[1] = mainActivity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;)Ljava/lang/Object;", initArgs);
+            // this$0 is final and already set, so a replaced outer instance reaches only
+            // init$body, never the field.
+            mainActivity = (MainActivity) initArgs[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/MainActivity$1;Lexample/com/velezguiatour/MainActivity;)V", new Object[]{this, mainActivity});
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            // Return here so the local body does not run as well as the dispatched one.
+            return;
+        }
+        // this$0 is null for an instance built through the Object-constructor branch.
+        this.this$0.startGalleryActivity();
+    }
+
+    /**
+     * Lets replacement code call Object's own methods on this instance, selected by the hash of
+     * methodName.
+     */
+    public static Object access$super(MainActivity$1 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments are unboxed through Number, so any boxed numeric type is accepted.
+                    // Too few arguments fail with an index error.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    // Boxed because the result is returned as Object.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "example/com/velezguiatour/MainActivity$1"}));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // rethrow$ always throws. Its return type only lets this line end the catch, and the
+            // original throwable keeps its type, checked or not.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ helper forwards to Object's implementation so access$super can reach it.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,196 @@
+package example.com.velezguiatour;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler for the "de" entry of a language dialog. It keeps the dialog to close and a flag
+ * choosing the confirmation message.
+ */
+public class MainActivity$21 implements View.OnClickListener {
+    /**
+     * When non-null, each method forwards to this object instead of its own body. It is volatile
+     * so that a swap is seen by the next call on any thread.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final boolean val$flag_configuracion;
+    public final Dialog val$dialog_idioma;
+    public final MainActivity this$0;
+
+    public MainActivity$21(MainActivity this$0, Dialog paramDialog, boolean paramBoolean) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = this$0;
+        MainActivity mainActivity = this$0;
+        Dialog dialog = paramDialog;
+        boolean zbool = paramBoolean;
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[4];
+            // Slot 0 holds the array itself so the dispatcher can write new arguments into slots 1
+            // to 3, read back just below.
+            objArr[0] = objArr;
+            objArr[1] = this$0;
+            objArr[2] = paramDialog;
+            objArr[3] = new Boolean(paramBoolean);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;Landroid/app/Dialog;Z)Ljava/lang/Object;", objArr);
+            mainActivity = (MainActivity) objArr[1];
+            dialog = (Dialog) objArr[2];
+            // This unboxes the value, so the dispatcher must leave a Boolean in slot 3 or this
+            // throws.
+            zbool = (Boolean) objArr[3];
+        }
+        // The fields take the original arguments. Values read back from the array only reach
+        // init$body.
+        this.val$dialog_idioma = paramDialog;
+        this.val$flag_configuracion = paramBoolean;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/MainActivity$21;Lexample/com/velezguiatour/MainActivity;Landroid/app/Dialog;Z)V", new Object[]{this, mainActivity, dialog, new Boolean(zbool)});
+        }
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            // Returning here stops the old body from running as well after the replacement handled
+            // the click.
+            return;
+        }
+        // The locale is stored before the dialog is cancelled and before Reiniciar is called.
+        MainActivity.access$1300(this.this$0).salvarLocale("de");
+        this.val$dialog_idioma.cancel();
+        this.this$0.Reiniciar();
+        // True shows idioma_configurado_ok_es and false shows cambio_idioma_ok_es, both looked up
+        // through the owning activity.
+        if (this.val$flag_configuracion) {
+            MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_es));
+        } else {
+            MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_es));
+        }
+    }
+
+    // Instant Run hook: invokes a superclass method selected by the hash of its signature
+    public static Object access$super(MainActivity$21 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Each case calls the matching Object method on this instance. Void calls yield null,
+            // and int and boolean results are boxed.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    // Casting through Number accepts any boxed numeric argument. A missing slot
+                    // throws inside the try and is rethrown.
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                // A string whose hash matches no case fails, naming the string, its hash and this
+                // class.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$21"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Everything is rethrown unwrapped, including checked InterruptedException and
+            // CloneNotSupportedException. This throw only satisfies Java's reachability rules,
+            // since rethrow$ never returns.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased, so the throwable escapes unchanged, checked or not, and nothing
+        // is ever returned.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        // This always throws CloneNotSupportedException, because the class does not implement
+        // Cloneable.
+        return super.clone();
+    }
+}

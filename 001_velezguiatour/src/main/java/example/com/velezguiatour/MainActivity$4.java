@@ -1,0 +1,175 @@
+package example.com.velezguiatour;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener tied to one MainActivity. Every method defers to a loaded patch first.
+ */
+public class MainActivity$4 implements View.OnClickListener {
+    /**
+     * Null while no patch is loaded. Volatile, so a swap made on another thread is visible to the
+     * next click.
+     */
+    public static transient volatile IncrementalChange $change = null;
+
+    // Instant Run patch classes reach this field by its name.
+    public final MainActivity this$0;
+
+    public MainActivity$4(MainActivity paramMainActivity) {
+        // One snapshot serves both hooks, so a patch set mid-constructor can't run one hook
+        // without the other.
+        IncrementalChange localIncrementalChange = $change;
+        // Set before the hooks run, so a patch's body hook can already read the owning activity.
+        this.this$0 = paramMainActivity;
+        if (localIncrementalChange != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = paramMainActivity;
+            // A reloaded patch may replace the constructor argument in place.
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;)Ljava/lang/Object;", args);
+            paramMainActivity = (MainActivity) args[1];
+        }
+        // Uses the activity as returned through args[1] by the args hook.
+        if (localIncrementalChange != null) {
+            Object[] bodyArgs = new Object[2];
+            bodyArgs[0] = this;
+            bodyArgs[1] = paramMainActivity;
+            localIncrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/MainActivity$4;Lexample/com/velezguiatour/MainActivity;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        IncrementalChange localIncrementalChange = $change;
+        // A loaded patch takes over the click entirely. Otherwise the click always calls
+        // MainActivity.access$100 on the owning activity.
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+        } else {
+            MainActivity.access$100(this.this$0);
+        }
+    }
+
+    /**
+     * Gives a patch the Object implementations. Dispatch is on methodName.hashCode() alone, so the
+     * name string is never compared. Unmatched names throw InstantReloadException naming the
+     * string, its hash and this class.
+     */
+    public static Object access$super(MainActivity$4 target, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // Boxed numbers of any type are accepted. For example, Integer 10 and Short 0
+                    // become 10L and 0.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        // Returned as Object, so primitives are boxed. Void calls yield null.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "example/com/velezguiatour/MainActivity$4"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // Rethrows the original Throwable as is, checked ones included.
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Unchecked cast to an erased T lets a checked exception pass undeclared. The return type
+     * exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,18 @@
+package example.com.velezguiatour;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Keeps navigation inside this WebView, so tapped links never open in a separate browser app.
+ */
+public class TransportesWebViewClient extends WebViewClient {
+    private TransportesActivity activity;
+    public TransportesWebViewClient(TransportesActivity activity1){
+        activity = activity1;
+    }
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        return false; //let the WebView load every URL itself
+    }
+}

@@ -1,0 +1,28 @@
+package example.com.velezguiatour;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class Utils {
+
+    /**
+     * Copies all bytes from the input stream to the output stream.
+     * Errors while reading or writing are ignored.
+     * @param fromF
+     *          stream to read from
+     * @param toF
+     *          stream to write to
+     */
+    public static void CopyStream(InputStream fromF, OutputStream toF) {
+        // Neither stream is closed here; the caller owns both.
+        try {
+            byte[] buf = new byte[1024];
+            int len;
+            // A read may fill only part of the buffer, so only len bytes are written.
+            while ((len = fromF.read(buf, 0, buf.length)) != -1) {
+                toF.write(buf, 0, len);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

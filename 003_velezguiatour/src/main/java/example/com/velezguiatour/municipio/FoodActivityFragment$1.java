@@ -1,0 +1,1 @@
+package example.com.velezguiatour.municipio;

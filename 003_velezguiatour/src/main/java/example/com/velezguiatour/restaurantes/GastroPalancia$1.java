@@ -1,0 +1,9 @@
+package example.com.velezguiatour.restaurantes;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class GastroPalancia$1
+{
+
+}
