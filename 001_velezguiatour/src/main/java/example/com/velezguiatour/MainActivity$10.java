@@ -66,7 +66,7 @@ public class MainActivity$10 implements View.OnClickListener {
             return;
         }
         // this$0 is null for an instance created through the Object-constructor branch.
-        MainActivity.access$700(this.this$0);
+        this.this$0.hotel();
     }
 
     /**

@@ -65,7 +65,7 @@ public class MainActivity$11 implements View.OnClickListener {
             return;
         }
         // this$0 is null if the instance came from the Object-constructor branch.
-        MainActivity.access$800(this.this$0);
+        this.this$0.eventos();
     }
 
     /**

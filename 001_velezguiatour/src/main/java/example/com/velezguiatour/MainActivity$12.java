@@ -64,7 +64,7 @@ public class MainActivity$12 implements View.OnClickListener {
             return;
         }
         // this$0 is null for an instance built by the Object-constructor branch.
-        MainActivity.access$900(this.this$0);
+        this.this$0.municipio();
     }
 
     /**

@@ -64,7 +64,7 @@ public class MainActivity$13 implements View.OnClickListener {
             return;
         }
         // this$0 is null for an instance made through the Object-constructor branch.
-        MainActivity.access$1000(this.this$0);
+        this.this$0.lugares();
     }
 
     /**

@@ -38,7 +38,7 @@ public class MainActivity$14 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            MainActivity.access$000(this$0);
+            this$0.restaurant();
         }
     }
 

@@ -40,7 +40,7 @@ public class MainActivity$15 implements View.OnClickListener {
         } else {
             // With no replacement installed, the click is forwarded to the activity through
             // access$1100.
-            MainActivity.access$1100(this$0);
+            this$0.informacion();
         }
     }
 

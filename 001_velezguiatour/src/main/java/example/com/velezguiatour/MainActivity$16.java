@@ -47,7 +47,7 @@ public class MainActivity$16 implements View.OnClickListener {
             return;
         }
         // The new dialog is shown before the captured one is cancelled.
-        DialogoInfo dialog_info = MainActivity.access$1200().nuevoDialogo(1);
+        DialogoInfo dialog_info = MainActivity.soporte.nuevoDialogo(1);
         dialog_info.show(this$0.getSupportFragmentManager(), this$0.getString(R.string.opcion_acerca_app));
         val$dialog.cancel();
     }

@@ -44,7 +44,7 @@ public class MainActivity$17 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            DialogoInfo dialog_info = MainActivity.access$1200().nuevoDialogo(2);
+            DialogoInfo dialog_info = MainActivity.soporte.nuevoDialogo(2);
             // The info dialog is shown before the captured dialog is cancelled. It takes the same
             // access$1200 route as the other two info listeners, with argument 2.
             dialog_info.show(this$0.getSupportFragmentManager(), this$0.getString(R.string.opcion_acerca_desarrollador));

@@ -45,7 +45,7 @@ public class MainActivity$18 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // This click also routes through access$1200, with argument 3.
-            DialogoInfo dialog_info = MainActivity.access$1200().nuevoDialogo(3);
+            DialogoInfo dialog_info = MainActivity.soporte.nuevoDialogo(3);
             dialog_info.show(this$0.getSupportFragmentManager(), this$0.getString(R.string.ajustes));
             val$dialog.cancel();
             // Runs last, after the info dialog is shown and the captured dialog cancelled.

@@ -60,15 +60,15 @@ public class MainActivity$19 implements View.OnClickListener {
             return;
         }
         // The choice is stored before the dialog is cancelled and before Reiniciar is called.
-        MainActivity.access$1300(this.this$0).salvarLocale("es");
+        this.this$0.idioma.salvarLocale("es");
         this.val$dialog_idioma.cancel();
         this.this$0.Reiniciar();
         // True shows idioma_configurado_ok_es and false shows cambio_idioma_ok_es. Both are
         // resolved through the owning activity's getString.
         if (this.val$flag_configuracion) {
-            MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_es));
+            MainActivity.soporte.CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_es));
         } else {
-            MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_es));
+            MainActivity.soporte.CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_es));
         }
     }
 

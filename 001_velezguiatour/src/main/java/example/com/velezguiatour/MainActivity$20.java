@@ -59,15 +59,15 @@ public class MainActivity$20 implements View.OnClickListener {
             return;
         }
         // The locale is stored before the dialog is cancelled and before Reiniciar is called.
-        MainActivity.access$1300(this.this$0).salvarLocale("en");
+        this.this$0.idioma.salvarLocale("en");
         this.val$dialog_idioma.cancel();
         this.this$0.Reiniciar();
         // True shows idioma_configurado_ok_en and false shows cambio_idioma_ok_en, both looked up
         // through the owning activity.
         if (this.val$flag_configuracion) {
-            MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_en));
+            MainActivity.soporte.CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_en));
         } else {
-            MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_en));
+            MainActivity.soporte.CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_en));
         }
     }
 

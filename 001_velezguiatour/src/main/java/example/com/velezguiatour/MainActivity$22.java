@@ -40,17 +40,17 @@ public class MainActivity$22
       return;
     }
     // The locale is saved before Reiniciar runs, so Reiniciar already sees "fr" stored.
-    MainActivity.access$1300(this.this$0).salvarLocale("fr");
+    this.this$0.idioma.salvarLocale("fr");
     this.val$dialog_idioma.cancel();
     this.this$0.Reiniciar();
     // Exactly one toast shows. It is the configured message when the flag is set, otherwise the
     // change message.
     if (this.val$flag_configuracion)
     {
-      MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_es));
+      MainActivity.soporte.CrearToast(this.this$0.getString(R.string.idioma_configurado_ok_es));
       return;
     }
-    MainActivity.access$1200().CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_es));
+    MainActivity.soporte.CrearToast(this.this$0.getString(R.string.cambio_idioma_ok_es));
   }
   
   // Lets hot-swapped code call the Object methods of this instance, selected by signature hash.

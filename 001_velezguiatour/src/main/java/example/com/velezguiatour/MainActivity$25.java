@@ -35,7 +35,7 @@ public class MainActivity$25
       return;
     }
     // This is cancelled before finish(), while the activity is still running.
-    MainActivity.access$1400().cancel();
+    MainActivity.dialog_salir.cancel();
     this.this$0.finish();
   }
   

@@ -35,7 +35,7 @@ public class MainActivity$26
       return;
     }
     // This only cancels. Unlike MainActivity$25, the activity is not finished and keeps running.
-    MainActivity.access$1400().cancel();
+    MainActivity.dialog_salir.cancel();
   }
   
   // Lets hot-swapped code call the Object methods of this instance, selected by signature hash.

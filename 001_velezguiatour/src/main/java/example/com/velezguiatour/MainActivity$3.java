@@ -51,7 +51,7 @@ public class MainActivity$3 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {
-            MainActivity.access$000(this.this$0);
+            this.this$0.restaurant();
         }
     }
 

@@ -49,7 +49,7 @@ public class MainActivity$4 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {
-            MainActivity.access$100(this.this$0);
+            this.this$0.audioguia();
         }
     }
 

@@ -48,7 +48,7 @@ public class MainActivity$5 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {
-            MainActivity.access$200(this.this$0);
+            this.this$0.cerca();
         }
     }
 

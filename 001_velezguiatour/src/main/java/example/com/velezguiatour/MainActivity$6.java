@@ -49,7 +49,7 @@ public class MainActivity$6 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {
-            MainActivity.access$300(this.this$0);
+            this.this$0.cercamu();
         }
     }
 

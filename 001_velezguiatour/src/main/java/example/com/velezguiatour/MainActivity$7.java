@@ -48,7 +48,7 @@ public class MainActivity$7 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {
-            MainActivity.access$400(this.this$0);
+            this.this$0.ocio();
         }
     }
 

@@ -74,7 +74,7 @@ public class MainActivity$8 implements View.OnClickListener {
         } else {
             // Runs through the outer activity's static accessor; this listener holds no click
             // logic of its own.
-            MainActivity.access$500(this$0);
+            this$0.recuerdo();
         }
     }
 

@@ -74,7 +74,7 @@ public class MainActivity$9 implements View.OnClickListener {
         } else {
             // Runs through the outer activity's static accessor; this listener holds no click
             // logic of its own.
-            MainActivity.access$600(this$0);
+            this$0.ruta();
         }
     }
 

@@ -1,0 +1,6 @@
+package example.com.velezguiatour;
+
+import android.app.Activity;
+
+public class MainPreferenceActivity extends Activity {
+}

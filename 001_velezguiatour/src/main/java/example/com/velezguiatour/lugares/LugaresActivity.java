@@ -1,0 +1,6 @@
+package example.com.velezguiatour.lugares;
+
+import android.app.Activity;
+
+public class LugaresActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package example.com.velezguiatour.municipio;
+
+import android.app.Activity;
+
+public class Municipio extends Activity {
+}

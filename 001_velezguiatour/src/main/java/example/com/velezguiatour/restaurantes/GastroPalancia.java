@@ -1,0 +1,6 @@
+package example.com.velezguiatour.restaurantes;
+
+import android.app.Activity;
+
+public class GastroPalancia extends Activity {
+}

@@ -1,0 +1,6 @@
+package example.com.velezguiatour.ruta;
+
+import android.app.Activity;
+
+public class RutaActivity extends Activity {
+}

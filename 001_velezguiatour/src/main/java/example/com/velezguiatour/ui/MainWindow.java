@@ -1,0 +1,6 @@
+package example.com.velezguiatour.ui;
+
+import android.app.Activity;
+
+public class MainWindow extends Activity {
+}
