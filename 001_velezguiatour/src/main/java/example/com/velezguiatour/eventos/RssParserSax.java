@@ -32,6 +32,8 @@ public class RssParserSax {
      */
     public List<Eventos> parse() {
         SAXParserFactory factory = SAXParserFactory.newInstance();
+        // RssHandler matches on localName, which only a namespace-aware parser fills.
+        factory.setNamespaceAware(true);
         try {
             SAXParser parser = factory.newSAXParser();
             RssHandler handler = new RssHandler();
