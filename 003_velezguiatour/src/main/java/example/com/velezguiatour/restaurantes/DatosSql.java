@@ -192,6 +192,7 @@ return result;
 		URL elServidor = new URL( URLget);
 		// Obtener una fabrica de parseadores SAX
 		SAXParserFactory fabrica = SAXParserFactory.newInstance();
+		fabrica.setNamespaceAware( true ); // ManejadorRest matches on the local name
 		// Obtener un parseador SAX desde la fabrica
 		SAXParser parser = fabrica.newSAXParser();
 		// <2> Obtener el lector XML (reader) desde el parseador

@@ -15,6 +15,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.util.Vector;
 
+import example.com.velezguiatour.R;
+
 /**
  * List adapter showing one row per RestXml, with name, address, locality and phone.
  */
