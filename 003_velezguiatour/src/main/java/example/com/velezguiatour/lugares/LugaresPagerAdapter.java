@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import example.com.velezguiatour.R;
+
 /**
  * An adapter that controls the fragments that will be displayed.
  * <p/>

@@ -11,6 +11,8 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
+import example.com.velezguiatour.R;
+
 public class FoodActivityFragment extends Fragment {
 
     private int mPage;

@@ -1,6 +1,0 @@
-package example.com.velezguiatour.municipio;
-
-import android.app.Activity;
-
-public class Municipio extends Activity {
-}
