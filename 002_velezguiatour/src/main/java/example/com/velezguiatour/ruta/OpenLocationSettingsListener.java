@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 
 /**
  * Dialog button handler that opens the system location settings screen. The screen is started
- * through the object that GPSTrack.access$000 returns for the given track.
+ * through the given track's context.
  */
 public class OpenLocationSettingsListener implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
@@ -34,6 +34,6 @@ public class OpenLocationSettingsListener implements DialogInterface.OnClickList
         }
         // The button index is ignored, so any button wired to this listener opens the settings.
         Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-        GPSTrack.access$000(this.gpsTrack).startActivity(intent);
+        this.gpsTrack.mContext.startActivity(intent);
     }
 }

@@ -105,16 +105,8 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
                         o.super$wait(((Number) os[0]).longValue());
                         result = null;
                         break;
-                    case -982840645:
-                        o.super$setActionBarDescription(((Number) os[0]).intValue());
-                        result = null;
-                        break;
                     case -712101345:
                         o.super$notifyAll();
-                        result = null;
-                        break;
-                    case -543582881:
-                        o.super$setActionBarUpIndicator((Drawable) os[0], ((Number) os[1]).intValue());
                         result = null;
                         break;
                     case -523944682:
@@ -168,9 +160,6 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
                         break;
                     case 2025021518:
                         result = o.super$clone();
-                        break;
-                    case 2029067538:
-                        result = o.super$getThemeUpIndicator();
                         break;
                     default:
                         // An unknown string fails at once, and the message names the string, its
@@ -230,17 +219,11 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             super.wait(p0);
         }
 
-        private void super$setActionBarDescription(int p0) {
-            super.setActionBarDescription(p0);
-        }
 
         private void super$notifyAll() {
             super.notifyAll();
         }
 
-        private void super$setActionBarUpIndicator(Drawable p0, int p1) {
-            super.setActionBarUpIndicator(p0, p1);
-        }
 
         private void super$onDrawerSlide(View p0, float p1) {
             super.onDrawerSlide(p0, p1);
@@ -298,7 +281,4 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             return super.clone();
         }
 
-        private Drawable super$getThemeUpIndicator() {
-            return super.getThemeUpIndicator();
-        }
     }
