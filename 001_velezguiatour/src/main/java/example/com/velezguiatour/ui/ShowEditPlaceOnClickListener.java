@@ -55,7 +55,7 @@ public class ShowEditPlaceOnClickListener implements DialogInterface.OnClickList
             case -1: {
                 // This block has no break, so any case added below it needs one, or the positive
                 // button would fall into it.
-                ShowEditPlace.access$201(showEditPlace);
+                showEditPlace.discardAndLeave();
             }
         }
     }

@@ -73,11 +73,11 @@ public class ShowEditPlaceScrollListener implements ScrollViewListener {
         final int scrollY = observableScrollView.getScrollY();
         // Index 2 of an HSV triple is the value component. Hue and saturation in hsv[0] and hsv[1]
         // stay as given, and HSVToColor needs at least three elements.
-        hsv[2] = ShowEditPlace.access$000(showEditPlace, scrollY, origHsvValue);
+        hsv[2] = showEditPlace.computeHsvValue(scrollY, origHsvValue);
         // HSVToColor yields an opaque colour and setColor replaces the drawable's alpha with it,
         // so setAlpha must follow, not precede, this call.
         cd.setColor(Color.HSVToColor(hsv));
-        cd.setAlpha(ShowEditPlace.access$100(showEditPlace, scrollY));
+        cd.setAlpha(showEditPlace.computeAlpha(scrollY));
         // Parallax: the image moves at a quarter of the scroll speed, e.g. scrollY 400 gives
         // translationY 100.
         showEditPlace.currentViewElements.imageView.setTranslationY((float) scrollY * 0.25f);
