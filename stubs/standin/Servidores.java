@@ -1,7 +1,7 @@
 // Stand-in for the servers that the app fetches from (www.guia-datos.example, www.galeria.example,
 // the places service), which can't be had here. One HTTP server on 127.0.0.1:80 serves the files
 // under stubs/www/<host>/<path>; stubs/hosts maps those host names to this machine
-// (-Djdk.net.hosts.file).
+// (-Djdk.net.hosts.file). The places service's answers are computed by PlacesService.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,7 +42,9 @@ public final class Servidores {
         byte[] cuerpo;
         int estado = 200;
         File fichero = new File(new File(raiz, host), ruta);
-        if (fichero.getCanonicalPath().startsWith(raiz.getCanonicalPath()) && fichero.isFile()) {
+        if (ruta.startsWith(PlacesService.RUTA)) {
+            cuerpo = PlacesService.responder(new File(raiz, host), ruta, intercambio.getRequestURI().getRawQuery());
+        } else if (fichero.getCanonicalPath().startsWith(raiz.getCanonicalPath()) && fichero.isFile()) {
             cuerpo = Files.readAllBytes(fichero.toPath());
         } else {
             estado = 404;

@@ -68,7 +68,7 @@ public class MainActivityTest {
                 {R.id.btnrestaurants, GastroPalancia.class}, {R.id.btnlugares, LugaresActivity.class},
                 {R.id.btnhotel, Hotels.class}, {R.id.btn_informacion, InformacionActivity.class},
                 {R.id.btn_eventos, EventosPrincipal.class}, {R.id.btnaudioguia, Audioguia.class},
-                {R.id.btn_gallery, GalleryActivity.class}, {R.id.btn_buscador, Project.class}};
+                {R.id.btn_gallery, GalleryActivity.class}, {R.id.btn_buscador, example.com.velezguiatour.nearby.Search.class}};
         for (Object[] boton : botones) {
             main.findViewById((Integer) boton[0]).performClick();
             Intent intent = siguiente(main);

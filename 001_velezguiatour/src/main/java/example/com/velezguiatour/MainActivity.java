@@ -25,6 +25,7 @@ import example.com.velezguiatour.idioma.Soporte;
 import example.com.velezguiatour.lugares.LugaresActivity;
 import example.com.velezguiatour.municipio.Municipio;
 import example.com.velezguiatour.nearby.PlacesMain;
+import example.com.velezguiatour.nearby.Search;
 import example.com.velezguiatour.restaurantes.GastroPalancia;
 import example.com.velezguiatour.ruta.RutaActivity;
 import example.com.velezguiatour.ui.MainWindow;
@@ -86,7 +87,7 @@ public class MainActivity extends FragmentActivity {
 
     final void cercamu(){
         Intent i = new Intent( this,
-                Project.class );
+                Search.class );
         startActivity( i );
     }
 

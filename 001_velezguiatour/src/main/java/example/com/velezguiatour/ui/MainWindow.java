@@ -8,7 +8,6 @@ import android.database.DataSetObserver;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseBooleanArray;
@@ -111,36 +110,9 @@ public class MainWindow extends AppCompatActivity {
         mapa.setMultiTouchControls( true );
         mapa.getController().setZoom( 13 );
 
-        final View[] paginas = {lista, mapa};
-        final int[] titulos = {R.string.tab_lista, R.string.tab_mapa};
         ViewPager viewPager = (ViewPager) findViewById( R.id.pager );
-        viewPager.setAdapter( new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return paginas.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                container.addView( paginas[position] );
-                return paginas[position];
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView( (View) object );
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString( titulos[position] );
-            }
-        } );
+        viewPager.setAdapter( new VistasPagerAdapter( new View[]{lista, mapa},
+                new CharSequence[]{getString( R.string.tab_lista ), getString( R.string.tab_mapa )} ) );
         viewPager.addOnPageChangeListener( new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -3,7 +3,7 @@ package example.com.velezguiatour.PlaceDetail;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import example.com.velezguiatour.nearby.SlidingTabLayout;
+import example.com.velezguiatour.ui.SlidingTabLayout;
 
 public class PlaceDetail$3 implements SlidingTabLayout.TabColorizer {
     /**

@@ -1,6 +1,0 @@
-package example.com.velezguiatour;
-
-import android.app.Activity;
-
-public class Project extends Activity {
-}
