@@ -1,33 +1,24 @@
 package example.com.velezguiatour.nearby;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.EditText;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import example.com.velezguiatour.R;
-import example.com.velezguiatour.Utility.FetchFromServerUser;
 
 /**
  * The place search: the places that the service predicts for what is typed.
  */
-public class Search extends AppCompatActivity implements FetchFromServerUser {
-
-    private PlacesListAdapter adaptador;
-    private View progreso;
+public class Search extends PlacesListActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_search );
-        progreso = findViewById( R.id.progreso );
-        adaptador = new PlacesListAdapter( this, (RecyclerView) findViewById( R.id.resultados ) );
         ((EditText) findViewById( R.id.buscar )).addTextChangedListener( new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -47,16 +38,5 @@ public class Search extends AppCompatActivity implements FetchFromServerUser {
                 }
             }
         } );
-    }
-
-    @Override
-    public void onPreFetch() {
-        progreso.setVisibility( View.VISIBLE );
-    }
-
-    @Override
-    public void onFetchCompletion(String jsonString, int requestCode) {
-        progreso.setVisibility( View.GONE );
-        adaptador.mostrar( jsonString );
     }
 }
