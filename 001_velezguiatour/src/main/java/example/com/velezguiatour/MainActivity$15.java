@@ -39,7 +39,7 @@ public class MainActivity$15 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // With no replacement installed, the click is forwarded to the activity through
-            // access$1100.
+            // informacion().
             this$0.informacion();
         }
     }

@@ -46,7 +46,7 @@ public class MainActivity$17 implements View.OnClickListener {
         } else {
             DialogoInfo dialog_info = MainActivity.soporte.nuevoDialogo(2);
             // The info dialog is shown before the captured dialog is cancelled. It takes the same
-            // access$1200 route as the other two info listeners, with argument 2.
+            // MainActivity.soporte route as the other two info listeners, with argument 2.
             dialog_info.show(this$0.getSupportFragmentManager(), this$0.getString(R.string.opcion_acerca_desarrollador));
             val$dialog.cancel();
         }

@@ -44,7 +44,7 @@ public class MainActivity$18 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // This click also routes through access$1200, with argument 3.
+            // This click also routes through MainActivity.soporte, with argument 3.
             DialogoInfo dialog_info = MainActivity.soporte.nuevoDialogo(3);
             dialog_info.show(this$0.getSupportFragmentManager(), this$0.getString(R.string.ajustes));
             val$dialog.cancel();

@@ -47,7 +47,7 @@ public class MainActivity$3 implements View.OnClickListener {
     public void onClick(View paramView) {
         IncrementalChange localIncrementalChange = $change;
         // With a patch loaded, the patch handles the whole click. Without one, the click always
-        // goes to MainActivity.access$000 for the owning activity.
+        // goes to MainActivity.restaurant() for the owning activity.
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {

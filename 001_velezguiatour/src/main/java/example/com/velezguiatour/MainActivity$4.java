@@ -45,7 +45,7 @@ public class MainActivity$4 implements View.OnClickListener {
     public void onClick(View paramView) {
         IncrementalChange localIncrementalChange = $change;
         // A loaded patch takes over the click entirely. Otherwise the click always calls
-        // MainActivity.access$100 on the owning activity.
+        // MainActivity.audioguia() on the owning activity.
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
         } else {

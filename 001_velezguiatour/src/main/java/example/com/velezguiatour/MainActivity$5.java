@@ -43,7 +43,7 @@ public class MainActivity$5 implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         IncrementalChange localIncrementalChange = $change;
-        // The patch handles the whole click when present. Otherwise MainActivity.access$200 always
+        // The patch handles the whole click when present. Otherwise MainActivity.cerca() always
         // runs for the owning activity.
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});

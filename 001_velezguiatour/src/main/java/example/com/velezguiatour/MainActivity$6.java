@@ -44,7 +44,7 @@ public class MainActivity$6 implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         IncrementalChange localIncrementalChange = $change;
-        // With a patch, the click is handled there alone. Without one, MainActivity.access$300
+        // With a patch, the click is handled there alone. Without one, MainActivity.cercamu()
         // always runs for the owning activity.
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});

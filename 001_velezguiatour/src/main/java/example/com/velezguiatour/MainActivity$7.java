@@ -43,7 +43,7 @@ public class MainActivity$7 implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         IncrementalChange localIncrementalChange = $change;
-        // A loaded patch replaces the whole click. Otherwise MainActivity.access$400 always runs
+        // A loaded patch replaces the whole click. Otherwise MainActivity.ocio() always runs
         // for the owning activity.
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
