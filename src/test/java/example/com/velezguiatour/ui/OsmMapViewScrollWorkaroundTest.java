@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -33,21 +35,27 @@ public class OsmMapViewScrollWorkaroundTest {
         }
     }
 
-    private boolean tocar(String workaround) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.workaroundEnabled, workaround).build();
-        OsmMapViewScrollWorkaround mapa = new OsmMapViewScrollWorkaround(activity, attrs);
-        Padre padre = new Padre(activity);
+    private static boolean tocar(OsmMapViewScrollWorkaround mapa) {
+        Padre padre = new Padre((Activity) mapa.getContext());
+        ((ViewGroup) mapa.getParent()).removeView(mapa);
         padre.addView(mapa);
         long t = SystemClock.uptimeMillis();
         mapa.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         return padre.noInterceptar;
     }
 
+    private static OsmMapViewScrollWorkaround inflar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View layout = LayoutInflater.from(activity).inflate(R.layout.activity_show_edit_place, null);
+        return layout.findViewById(R.id.sep_mapa);
+    }
+
     @Test
     public void aTouchKeepsTheParentFromInterceptingOnlyWhenTheWorkaroundIsOn() {
-        assertTrue(tocar("true"));
-        assertFalse(tocar("false"));
+        // the layout sets workaroundEnabled
+        assertTrue(tocar(inflar()));
+        OsmMapViewScrollWorkaround apagado = inflar();
+        apagado.setWorkaroundEnabled(false);
+        assertFalse(tocar(apagado));
     }
 }
