@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import example.com.velezguiatour.fragments.PreferenciasFragment;
 
@@ -39,10 +38,7 @@ public class GaleriaAjustesTest {
         GridView grid = gallery.findViewById(R.id.grid);
         assertEquals(2, grid.getChildCount());
         ImageView segunda = (ImageView) grid.getChildAt(1);
-        for (int i = 0; i < 100 && segunda.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Esperar.hasta(() -> segunda.getDrawable() != null);
         Bitmap bitmap = ((BitmapDrawable) segunda.getDrawable()).getBitmap();
         // 7.jpg is the served placeholder 64 x 48
         assertEquals(64, bitmap.getWidth());

@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import example.com.velezguiatour.AppTestRunner;
+import example.com.velezguiatour.Esperar;
 import example.com.velezguiatour.R;
 
 @RunWith(AppTestRunner.class)
@@ -28,10 +28,7 @@ public class EventosTest {
     public void theScreenListsTheServedEventsAndATapShowsItsDetail() throws Exception {
         EventosPrincipal eventos = Robolectric.buildActivity(EventosPrincipal.class).setup().get();
         ListView lista = eventos.findViewById(R.id.list);
-        for (int i = 0; i < 100 && lista.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Esperar.hasta(() -> lista.getAdapter() != null);
         assertEquals(2, lista.getAdapter().getCount());
         View fila = lista.getAdapter().getView(1, null, lista);
         assertEquals("Noche de San Juan", ((TextView) fila.findViewById(R.id.textNombre)).getText().toString());

@@ -15,26 +15,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import example.com.velezguiatour.AppTestRunner;
+import example.com.velezguiatour.Esperar;
 import example.com.velezguiatour.PlaceDetail.PlaceDetail;
 import example.com.velezguiatour.R;
 
 @RunWith(AppTestRunner.class)
 public class NearbyTest {
-
-    private static void esperar(BooleanSupplier hecho) throws InterruptedException {
-        for (int i = 0; i < 100 && !hecho.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     private static RecyclerView resultados(Activity activity) {
         RecyclerView lista = activity.findViewById(R.id.resultados);
@@ -62,7 +53,7 @@ public class NearbyTest {
         Search search = Robolectric.buildActivity(Search.class).setup().get();
         RecyclerView lista = resultados(search);
         ((EditText) search.findViewById(R.id.buscar)).setText("torre del mar");
-        esperar(() -> lista.getAdapter().getItemCount() > 0);
+        Esperar.hasta(() -> lista.getAdapter().getItemCount() > 0);
         assertEquals(2, lista.getAdapter().getItemCount());
         assertEquals("Faro de Torre del Mar, Paseo Marítimo, Torre del Mar", fila(lista, 0));
 
@@ -78,7 +69,7 @@ public class NearbyTest {
                 new Intent().putExtra(PlaceDetail.EXTRA_PLACE_ID, "pl-fortaleza")).setup().get();
         TextView nombre = detalle.findViewById(R.id.nombre);
         ImageView imagen = detalle.findViewById(R.id.imagen);
-        esperar(() -> imagen.getDrawable() instanceof BitmapDrawable);
+        Esperar.hasta(() -> imagen.getDrawable() instanceof BitmapDrawable);
         assertEquals("Fortaleza de Vélez", nombre.getText().toString());
         assertTrue(imagen.getDrawable() instanceof BitmapDrawable);
         android.support.v4.view.ViewPager pager = detalle.findViewById(R.id.pager);
@@ -94,7 +85,7 @@ public class NearbyTest {
     public void placesMainListsTheNearbyPlacesAndOpensTheirDetails() throws Exception {
         PlacesMain main = Robolectric.buildActivity(PlacesMain.class).setup().get();
         RecyclerView lista = resultados(main);
-        esperar(() -> lista.getAdapter().getItemCount() > 0);
+        Esperar.hasta(() -> lista.getAdapter().getItemCount() > 0);
         // Comares is 14 km away, outside the 8 km around the town
         assertEquals(4, lista.getAdapter().getItemCount());
         resultados(main);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import example.com.velezguiatour.AppTestRunner;
+import example.com.velezguiatour.Esperar;
 import example.com.velezguiatour.R;
 
 @RunWith(AppTestRunner.class)
@@ -38,10 +39,7 @@ public class RutaTest {
     private static RutaActivity abrir() throws InterruptedException {
         RutaActivity ruta = Robolectric.buildActivity(RutaActivity.class).setup().get();
         ListView lugares = ruta.findViewById(R.id.lista_lugares);
-        for (int i = 0; i < 100 && lugares.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Esperar.hasta(() -> lugares.getAdapter() != null);
         return ruta;
     }
 
