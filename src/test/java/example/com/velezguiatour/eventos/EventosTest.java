@@ -39,7 +39,9 @@ public class EventosTest {
         AlertDialog detalle = (AlertDialog) ShadowDialog.getLatestDialog();
         String texto = ((TextView) detalle.findViewById(android.R.id.message)).getText().toString();
         assertTrue(texto, texto.contains("Fecha: 23/6/2026"));
-        assertTrue(texto, texto.contains("Lugar: PlayadeTorredelMar"));
+        // the served feed lays this event out on indented lines
+        assertTrue(texto, texto.contains("Evento: Noche de San Juan\nLugar: Playa de Torre del Mar\n"
+                + "Direccion: Paseo Marítimo, s/n, Torre del Mar, España\n"));
     }
 
     @Test

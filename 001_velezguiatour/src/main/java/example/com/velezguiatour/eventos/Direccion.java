@@ -30,22 +30,21 @@ public class Direccion {
   }
 
   /**
-   * Joins type, street, number, city and country with "_" and ",_". Only newline, space and tab
-   * are then removed, so spaces inside a field vanish, while the joins and any "_" inside a field
-   * become spaces. Example: "x", "a b", "1", "y", "z" gives "x ab, 1, y, z". A null field appears
-   * as "null".
+   * Joins type, street, number, city and country with "_" and ",_". Line breaks with the
+   * indentation around them and tabs are then removed, so spaces inside a field stay, while the
+   * joins and any "_" inside a field become spaces. Example: "x", "a b", "1", "y", "z" gives
+   * "x a b, 1, y, z". A null field appears as "null".
    */
   @Override
   public String toString() {
     // Read once, so one call cannot mix the dispatched and local paths if $change is swapped
     // meanwhile.
     IncrementalChange change = $change;
-    // Strips all whitespace, then turns the "_" separators into single spaces
+    // Strips the feed's layout, then turns the "_" separators into single spaces
     return change != null
         ? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
         : ("" + tipo_calle + "_" + calle + ",_" + calle_numero + ",_" + ciudad + ",_" + pais)
-            .replace("\n", "")
-            .replace(" ", "")
+            .replaceAll("\\s*\n\\s*", "")
             .replace("\t", "")
             .replace("_", " ");
   }

@@ -47,7 +47,7 @@ public class Eventos {
 
     @Override
     public String toString() {
-        // '_' marks a space to keep and '#' a line break; all other whitespace is dropped
+        // '_' marks a space to keep and '#' a line break; the feed's layout around values is dropped
         String cad = "";
         cad += "Evento:_" + nombre + "#";
         cad += "Lugar:_" + lugar + "#";
@@ -59,10 +59,10 @@ public class Eventos {
         cad += "Descripcion:_" + descripcion + "#";
         cad += "Coordenadas:_(" + coord.latitud + ":" + coord.longitud + ")#";
 
-        // Stripping must run before '_' becomes ' ', or the marked spaces would be lost too. Field
-        // values lose all their own whitespace, so "Plaza Mayor" prints as "PlazaMayor". Any '_'
-        // or '#' inside a value turns into a space or a line break.
-        cad = cad.replace("\n",""); cad = cad.replace(" ",""); cad = cad.replace("\t","");
+        // Stripping must run before '_' becomes ' ', or the marked spaces would be lost too. Line
+        // breaks with the indentation around them and tabs go, so a value keeps its own spaces
+        // ("Plaza Mayor"). Any '_' or '#' inside a value turns into a space or a line break.
+        cad = cad.replaceAll("\\s*\n\\s*",""); cad = cad.replace("\t","");
         cad = cad.replace("_"," "); cad = cad.replace("#","\n");
         return cad;
     }

@@ -32,6 +32,6 @@ public class Fecha {
 
     @Override
     public String toString() {
-        return dia + "/" + mes + "/" + anyo;
+        return dia.trim() + "/" + mes.trim() + "/" + anyo.trim();
     }
 }
