@@ -14,6 +14,8 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.widget.ListView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.util.GeoPoint;
@@ -63,16 +65,24 @@ public class RutaTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    // A tap on the action bar's home item; a drawn frame lets the drawer's slide end.
+    private static void inicio(RutaActivity ruta, DrawerLayout drawer) {
+        shadowOf(ruta).clickMenuItem(android.R.id.home);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        drawer.computeScroll();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void theDrawerOpensAndClosesChangingTheTitle() throws Exception {
+    public void theHomeItemOpensAndClosesTheDrawerChangingTheTitle() throws Exception {
         gps(true);
         RutaActivity ruta = abrir();
         DrawerLayout drawer = ruta.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(Gravity.START, false);
-        ShadowLooper.idleMainLooper();
+        inicio(ruta, drawer);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         assertEquals(ruta.getString(R.string.lugares_ruta), ruta.getActionBar().getTitle().toString());
-        drawer.closeDrawer(Gravity.START, false);
-        ShadowLooper.idleMainLooper();
+        inicio(ruta, drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertEquals(ruta.getTitle().toString(), ruta.getActionBar().getTitle().toString());
     }
 

@@ -2,10 +2,13 @@ package example.com.velezguiatour.ruta;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -28,6 +31,7 @@ public class RutaActivity extends Activity {
     CharSequence mDrawerTitle;
     private MapView mapa;
     private ListView lugares;
+    private ActionBarDrawerToggle mDrawerToggle;
     Road road;
 
     @Override
@@ -37,14 +41,34 @@ public class RutaActivity extends Activity {
         mTitle = getTitle();
         mDrawerTitle = getString( R.string.lugares_ruta );
         DrawerLayout drawerLayout = (DrawerLayout) findViewById( R.id.drawer_layout );
-        drawerLayout.setDrawerListener( new RutaActivity$1( this, this, drawerLayout, R.drawable.ic_drawer,
-                R.string.abrir_lugares, R.string.cerrar_lugares ) );
+        mDrawerToggle = new RutaActivity$1( this, this, drawerLayout, R.drawable.ic_drawer,
+                R.string.abrir_lugares, R.string.cerrar_lugares );
+        drawerLayout.setDrawerListener( mDrawerToggle );
+        getActionBar().setDisplayHomeAsUpEnabled( true );
+        getActionBar().setHomeButtonEnabled( true );
         lugares = (ListView) findViewById( R.id.lista_lugares );
         mapa = (MapView) findViewById( R.id.mapa );
         mapa.setMultiTouchControls( true );
         mapa.getController().setZoom( 15 );
         new GPSTrack( this );
         new CargarRuta().execute( getString( R.string.url_ruta ) );
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate( savedInstanceState );
+        mDrawerToggle.syncState();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged( newConfig );
+        mDrawerToggle.onConfigurationChanged( newConfig );
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return mDrawerToggle.onOptionsItemSelected( item ) || super.onOptionsItemSelected( item );
     }
 
     private class CargarRuta extends AsyncTask<String, Void, Landmarks[]> {
