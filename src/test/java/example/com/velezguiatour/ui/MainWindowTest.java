@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
@@ -56,6 +57,15 @@ public class MainWindowTest {
         ShadowLooper.idleMainLooper();
     }
 
+    // Each row on screen is highlighted exactly when it is checked.
+    private static void comprobarResaltadas(ListView lista) {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            int posicion = lista.getFirstVisiblePosition() + i;
+            assertEquals("fila " + posicion, lista.isItemChecked(posicion), lista.getChildAt(i).getBackground() != null);
+        }
+    }
+
     @Test
     public void theListAndTheMapShowTheStoredPlaces() {
         guardar("Faro", null);
@@ -78,7 +88,9 @@ public class MainWindowTest {
         MainWindow ventana = Robolectric.buildActivity(MainWindow.class).setup().get();
         ListView lista = ventana.lista;
         lista.getOnItemLongClickListener().onItemLongClick(lista, null, 0, 0);
+        comprobarResaltadas(lista);
         lista.performItemClick(null, 2, 2);
+        comprobarResaltadas(lista);
         assertEquals(AbsListView.CHOICE_MODE_MULTIPLE, lista.getChoiceMode());
 
         shadowOf(ventana).clickMenuItem(R.id.action_borrar);
@@ -92,6 +104,25 @@ public class MainWindowTest {
         assertFalse(foto.exists());
         assertEquals(AbsListView.CHOICE_MODE_NONE, lista.getChoiceMode());
         assertEquals(0, lista.getCheckedItemCount());
+    }
+
+    @Test
+    public void uncheckingEveryRowAndConfirmingTheDeleteRemovesNothingAndHidesTheDeleteAction() {
+        guardar("Ermita", null);
+        guardar("Faro", null);
+        MainWindow ventana = Robolectric.buildActivity(MainWindow.class).setup().get();
+        ListView lista = ventana.lista;
+        lista.getOnItemLongClickListener().onItemLongClick(lista, null, 0, 0);
+        comprobarResaltadas(lista);
+        assertTrue(ventana.findViewById(R.id.action_borrar).isShown());
+        lista.performItemClick(null, 0, 0);
+        comprobarResaltadas(lista);
+
+        shadowOf(ventana).clickMenuItem(R.id.action_borrar);
+        confirmar(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, titulos(ventana).size());
+        View borrar = ventana.findViewById(R.id.action_borrar);
+        assertTrue(borrar == null || !borrar.isShown());
     }
 
     @Test

@@ -26,6 +26,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener
                     mainWindow.dbHandler.deleteFancyPlace((FancyPlace)fpList.get(i), true);
                 }
                 mainWindow.mSlidingTabLayout.setMultiSelectMode(0);
+                mainWindow.supportInvalidateOptionsMenu();
                 break;
         }
     }

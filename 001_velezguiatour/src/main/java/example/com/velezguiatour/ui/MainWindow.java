@@ -89,6 +89,7 @@ public class MainWindow extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (lista.getChoiceMode() == AbsListView.CHOICE_MODE_MULTIPLE) {
+                    lista.invalidateViews();
                     supportInvalidateOptionsMenu();
                     return;
                 }
