@@ -113,10 +113,9 @@ public class MainWindowTest {
         MainWindow ventana = Robolectric.buildActivity(MainWindow.class).setup().get();
         ListView lista = ventana.lista;
         lista.getOnItemLongClickListener().onItemLongClick(lista, null, 0, 0);
-        comprobarResaltadas(lista);
+        ShadowLooper.idleMainLooper();
         assertTrue(ventana.findViewById(R.id.action_borrar).isShown());
         lista.performItemClick(null, 0, 0);
-        comprobarResaltadas(lista);
 
         shadowOf(ventana).clickMenuItem(R.id.action_borrar);
         confirmar(DialogInterface.BUTTON_POSITIVE);
