@@ -147,7 +147,10 @@ public class MainActivityTest {
     @Test
     public void exitDialogAcceptLeavesAndCancelStays() {
         MainActivity main = lanzarNormal();
-        main.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(MainActivity.dialog_salir.isShowing());
+        assertFalse(main.isFinishing());
         MainActivity.dialog_salir.findViewById(R.id.btn_cancelar_salir).performClick();
         assertFalse(MainActivity.dialog_salir.isShowing());
         assertFalse(main.isFinishing());

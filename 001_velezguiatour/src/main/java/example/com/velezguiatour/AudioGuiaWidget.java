@@ -47,10 +47,9 @@ public class AudioGuiaWidget extends AppWidgetProvider {
         Intent intentPlay = new Intent(context, DetalleFragment.class);
         intentPlay.setAction(ACTION_PLAY);
         intentPlay.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        // FLAG_UPDATE_CURRENT overwrites the extras of an existing matching PendingIntent, and
-        // extras are ignored when matching, so the widget id from the latest update replaces
-        // earlier ones.
-        PendingIntent pendingIntentPlay = PendingIntent.getActivity(context, 0, intentPlay, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Extras are ignored when matching PendingIntents, so the widget id is the request code:
+        // each widget keeps its own, and FLAG_UPDATE_CURRENT only refreshes that widget's extras.
+        PendingIntent pendingIntentPlay = PendingIntent.getActivity(context, appWidgetId, intentPlay, PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.widget_image_button_play, pendingIntentPlay);
 
         // This replaces the widget's whole previous layout, so every text, icon and click handler

@@ -120,11 +120,12 @@ public class InformacionActivity$6 implements View.OnClickListener {
             Object[] args = new Object[2];
             // The array's first slot holds the array itself, which lets init$args write
             // replacement arguments back into it. The cast below then reads the outer instance
-            // back out.
+            // back out, and the field takes it too.
             args[0] = args;
             args[1] = this$0;
             Object[] targetObjects = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/InformacionActivity;)Ljava/lang/Object;", args);
             this$0 = (InformacionActivity)args[1];
+            this.this$0 = this$0;
             initFromReload(targetObjects, null);
         }
         if (incrementalChange != null) {

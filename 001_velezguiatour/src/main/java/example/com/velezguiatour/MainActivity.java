@@ -308,7 +308,7 @@ public class MainActivity extends FragmentActivity {
         ArrayList<String> images = new ArrayList<>();
         images.add( "http://www.galeria.example/imagenes/fotodelaweb01.jpg" );
         images.add( "http://www.galeria.example/imagenes/fotodelaweb02.jpg" );
-        images.add( "http://www.galeria.example/imagenes/fotodelaweb10.jpg" );
+        images.add( "http://www.galeria.example/imagenes/fotodelaweb03.jpg" );
         images.add( "http://www.galeria.example/imagenes/fotodelaweb04.jpg" );
         images.add( "http://www.galeria.example/imagenes/fotodelaweb05.jpg" );
         images.add( "http://www.galeria.example/imagenes/fotodelaweb06.jpg" );
@@ -569,8 +569,9 @@ public class MainActivity extends FragmentActivity {
         } );
         dialog_salir.show();
 
-        // After the dialog is shown, the key event still goes on to the default handling.
-        return super.onKeyDown( keyCode, event );
+        // The back key ends here, so only the dialog's accept button finishes the activity; other
+        // keys go on to the default handling.
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown( keyCode, event );
     }
 
     /**

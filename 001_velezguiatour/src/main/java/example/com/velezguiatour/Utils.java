@@ -1,5 +1,6 @@
 package example.com.velezguiatour;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -7,13 +8,13 @@ public class Utils {
 
     /**
      * Copies all bytes from the input stream to the output stream.
-     * Errors while reading or writing are ignored.
+     * An error while reading or writing is thrown to the caller.
      * @param fromF
      *          stream to read from
      * @param toF
      *          stream to write to
      */
-    public static void CopyStream(InputStream fromF, OutputStream toF) {
+    public static void CopyStream(InputStream fromF, OutputStream toF) throws IOException {
         // Neither stream is closed here; the caller owns both.
         try {
             byte[] buf = new byte[1024];
@@ -23,6 +24,7 @@ public class Utils {
                 toF.write(buf, 0, len);
             }
         } catch (Exception e) {
+            throw e;
         }
     }
 }
