@@ -50,16 +50,18 @@ public class LocationFileReader {
 
         String line;
         while ((line = r.readLine()) != null) { //LLoop to read lines in the file
-            total.append(line).append('\n'); //Add the line in the StringBuilder object
+            total.append(line); //Add the line in the StringBuilder object
             String[] data;
 
-            // The builder holds only the current line plus '\n', so the last field keeps the
-            // newline: "a b c" gives ["a", "b", "c\n"]. Two adjacent spaces give an empty field.
+            // The builder holds only the current line, without its line break: "a b c" gives
+            // ["a", "b", "c"]. Two adjacent spaces give an empty field.
             data = total.toString().split(" ");
             this.locationList.add(data);
             // Reset so that the next line is split on its own.
             total.setLength(0);
         }
+        r.close();
+        httpclient.getConnectionManager().shutdown();
 
         return this.locationList;
     }

@@ -79,7 +79,7 @@ public class RutaActivity extends Activity {
                 List<String[]> filas = new LocationFileReader( url[0] ).getFile();
                 ArrayList<Integer> ids = new ArrayList<>();
                 for (String id : filas.get( 0 )) {
-                    ids.add( Integer.parseInt( id.trim() ) );
+                    ids.add( Integer.parseInt( id ) );
                 }
                 Landmarks[] landmarks = new Landmarks[filas.size() - 1];
                 for (int i = 1; i < filas.size(); i++) {
