@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import example.com.velezguiatour.AppTestRunner;
 import example.com.velezguiatour.R;
+import example.com.velezguiatour.municipio.Food;
 import example.com.velezguiatour.municipio.FoodDetail;
 import example.com.velezguiatour.municipio.Municipio;
 
@@ -85,5 +86,16 @@ public class LugaresMunicipioTest {
         assertEquals("Espetos de sardinas", ((TextView) detalle.findViewById(R.id.nombre)).getText().toString());
         assertEquals(detalle.getString(R.string.food_01_description), ((TextView) detalle.findViewById(R.id.descripcion)).getText().toString());
         assertEquals(R.drawable.food_01_pic_sm, shadowOf(((ImageView) detalle.findViewById(R.id.imagen)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void everyDishTakesItsIconAndItsPictureInTheSameOrder() {
+        Municipio municipio = Robolectric.buildActivity(Municipio.class).setup().get();
+        ListView lista = listaVisible(municipio);
+        for (int i = 0; i < lista.getAdapter().getCount(); i++) {
+            Food comida = (Food) lista.getAdapter().getItem(i);
+            assertEquals(String.format("food_%02d_pic", i), municipio.getResources().getResourceEntryName(comida.getmIcon()));
+            assertEquals(String.format("food_%02d_pic_sm", i), municipio.getResources().getResourceEntryName(comida.getmPicture()));
+        }
     }
 }

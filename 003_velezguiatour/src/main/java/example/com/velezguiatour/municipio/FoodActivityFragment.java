@@ -56,11 +56,11 @@ public class FoodActivityFragment extends Fragment {
         foodsArray.add(new Food(R.string.food_04_title, R.string.food_04_description, R.drawable.food_04_pic, R.drawable.food_04_pic_sm));
         foodsArray.add(new Food(R.string.food_05_title, R.string.food_05_description, R.drawable.food_05_pic, R.drawable.food_05_pic_sm));
         foodsArray.add(new Food(R.string.food_06_title, R.string.food_06_description, R.drawable.food_06_pic, R.drawable.food_06_pic_sm));
-        foodsArray.add(new Food(R.string.food_07_title, R.string.food_07_description, R.drawable.food_07_pic_sm, R.drawable.food_07_pic));
+        foodsArray.add(new Food(R.string.food_07_title, R.string.food_07_description, R.drawable.food_07_pic, R.drawable.food_07_pic_sm));
         foodsArray.add(new Food(R.string.food_08_title, R.string.food_08_description, R.drawable.food_08_pic, R.drawable.food_08_pic_sm));
         foodsArray.add(new Food(R.string.food_09_title, R.string.food_09_description, R.drawable.food_09_pic, R.drawable.food_09_pic_sm));
-        foodsArray.add(new Food(R.string.food_10_title, R.string.food_10_description, R.drawable.food_10_pic_sm, R.drawable.food_10_pic));
-        foodsArray.add(new Food(R.string.food_11_title, R.string.food_11_description, R.drawable.food_11_pic_sm, R.drawable.food_11_pic));
+        foodsArray.add(new Food(R.string.food_10_title, R.string.food_10_description, R.drawable.food_10_pic, R.drawable.food_10_pic_sm));
+        foodsArray.add(new Food(R.string.food_11_title, R.string.food_11_description, R.drawable.food_11_pic, R.drawable.food_11_pic_sm));
         ListView listView = (ListView) rootView.findViewById(R.id.list);
         listView.setAdapter(new FoodAdapter(getActivity(), foodsArray));
         listView.setClickable(true);

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.StrictMode;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.util.Vector;
@@ -212,7 +213,9 @@ return result;
 		ManejadorRest manejadorXML = new ManejadorRest();
 		lector.setContentHandler( manejadorXML );
 		// <4> Procesar el documento XML
-		lector.parse( new InputSource( elServidor.openStream() ) );
+		try (InputStream entrada = elServidor.openStream()) {
+			lector.parse( new InputSource( entrada ) );
+		}
 		return manejadorXML.getTotalResults();
 	}
 
