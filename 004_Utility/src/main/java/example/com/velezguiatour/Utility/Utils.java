@@ -25,9 +25,9 @@ public class Utils {
 
     /**
      * Reads the whole stream as text and always closes it, so callers must not use the stream
-     * afterwards. An empty stream returns "".
+     * afterwards. An empty stream returns "", and a read error is thrown to the caller.
      */
-    public static String readStream(InputStream is) {
+    public static String readStream(InputStream is) throws IOException {
         // Read once into a local so that the null check and the call use the same value, even if
         // $change is replaced in between.
         IncrementalChange change = $change;
@@ -47,8 +47,8 @@ public class Utils {
                     sb.append(line + "\n");
                 }
             } catch (IOException e) {
-                // A read error stops the loop, and the text read so far is still returned.
-                e.printStackTrace();
+                // A read error stops the loop, and the text read so far is dropped.
+                throw e;
             } finally {
                 try {
                     is.close();
