@@ -16,15 +16,11 @@ public class Utils {
      */
     public static void CopyStream(InputStream fromF, OutputStream toF) throws IOException {
         // Neither stream is closed here; the caller owns both.
-        try {
-            byte[] buf = new byte[1024];
-            int len;
-            // A read may fill only part of the buffer, so only len bytes are written.
-            while ((len = fromF.read(buf, 0, buf.length)) != -1) {
-                toF.write(buf, 0, len);
-            }
-        } catch (Exception e) {
-            throw e;
+        byte[] buf = new byte[1024];
+        int len;
+        // A read may fill only part of the buffer, so only len bytes are written.
+        while ((len = fromF.read(buf, 0, buf.length)) != -1) {
+            toF.write(buf, 0, len);
         }
     }
 }

@@ -46,9 +46,6 @@ public class Utils {
                     // out as "\n".
                     sb.append(line + "\n");
                 }
-            } catch (IOException e) {
-                // A read error stops the loop, and the text read so far is dropped.
-                throw e;
             } finally {
                 try {
                     is.close();
