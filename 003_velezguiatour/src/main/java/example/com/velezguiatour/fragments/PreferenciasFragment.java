@@ -37,12 +37,12 @@ change ._access$dispatch(  "onCreate.(Landroid/os/Bundle;)V" ,
   /**
    * Left empty because onCreate already adds the preferences.
    */
-  public void onCreatePreferences(Bundle bundle, String s) {
+  public void onCreatePreferences(Bundle bundle, String rootKey) {
       IncrementalChange change = $change;
       if(change != null /* IC */) {
          change ._access$dispatch(
                  "onCreatePreferences.(Landroid/os/Bundle;Ljava/lang/String;)V" ,
-           new Object[] { this, bundle, s });
+           new Object[] { this, bundle, rootKey });
        }
         // do nothing.
      }

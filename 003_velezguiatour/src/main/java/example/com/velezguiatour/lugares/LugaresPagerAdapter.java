@@ -29,7 +29,6 @@ public class LugaresPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Handle the screens here
-        new PlacesFragment();
         // Each call builds a fresh fragment from the position; FragmentStatePagerAdapter may call
         // this again after discarding a page's fragment.
         return PlacesFragment.newInstance(position);

@@ -27,15 +27,15 @@ public class PlacesFragment$PlacesAdapter$1 implements android.view.View.OnClick
         position = the_position;
 
         if (localChange != null) {
-            Object[] $obj = new Object[3];
-            $obj[0] = $obj;
-            $obj[1] = the_adapter;
-            $obj[(1 + 1)] = new Integer(the_position);
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = the_adapter;
+            args[2] = new Integer(the_position);
             // The dispatch may rewrite the entries of the array, so the arguments are read back
             // from it before the body dispatch.
-            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/lugares/PlacesFragment$PlacesAdapter;I)Ljava/lang/Object;", $obj);
-            the_adapter = (PlacesFragment.PlacesAdapter) $obj[1];
-            the_position = ((Number) $obj[(1 + 1)]).intValue();
+            localChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/lugares/PlacesFragment$PlacesAdapter;I)Ljava/lang/Object;", args);
+            the_adapter = (PlacesFragment.PlacesAdapter) args[1];
+            the_position = ((Number) args[2]).intValue();
         }
         if (localChange != null) {
             localChange._access$dispatch("init$body.(Lexample/com/velezguiatour/lugares/PlacesFragment$PlacesAdapter$1;Lexample/com/velezguiatour/lugares/PlacesFragment$PlacesAdapter;I)V", new Object[]{this, the_adapter, new Integer(the_position)});

@@ -22,23 +22,23 @@ public class BikeRoute extends TourItem {
      * @param bikePlaceDescriptionResourceId Resource ID for the String with the description of the bike route
      * @param bikePlaceIconResourceId Resource ID for the Drawable of the marker icon of the bike route
      * @param bikePlaceImageResourceId Resource ID for the Drawable of the bike route picture
-     * @param biKePlaceDates text with the date of the bike route
+     * @param bikePlaceDates text with the date of the bike route
      */
     public BikeRoute(int bikePlaceTitleResourceId, int bikePlaceDescriptionResourceId,
-                     int bikePlaceIconResourceId, int bikePlaceImageResourceId, String biKePlaceDates) {
+                     int bikePlaceIconResourceId, int bikePlaceImageResourceId, String bikePlaceDates) {
         // Java requires the TourItem constructor to run first, so the title, description, icon and
         // picture IDs are stored before any redirect below.
         super(bikePlaceTitleResourceId, bikePlaceDescriptionResourceId, bikePlaceIconResourceId, bikePlaceImageResourceId);
         // A replacement receives this object and every argument, boxed in parameter order to match
         // the descriptor string: four ints, then the dates String.
         if ($change != null) {
-             $change._access$dispatch("init$body.(Lexample/com/velezguiatour/municipio/BikeRoute;IIIILjava/lang/String;)V", new Object[]{this, new Integer(bikePlaceTitleResourceId), new Integer(bikePlaceDescriptionResourceId), new Integer(bikePlaceIconResourceId), new Integer(bikePlaceImageResourceId), biKePlaceDates});
+             $change._access$dispatch("init$body.(Lexample/com/velezguiatour/municipio/BikeRoute;IIIILjava/lang/String;)V", new Object[]{this, new Integer(bikePlaceTitleResourceId), new Integer(bikePlaceDescriptionResourceId), new Integer(bikePlaceIconResourceId), new Integer(bikePlaceImageResourceId), bikePlaceDates});
              // The return skips the assignment below, so on this path mDates is set only if the
              // replacement body sets it.
              return;
         }
         // A null dates argument is stored as is.
-        mDates = biKePlaceDates;
+        mDates = bikePlaceDates;
 
     }
 

@@ -101,10 +101,10 @@ public class DatosSql extends SQLiteOpenHelper
 		}
 
 		if(!rest.isEmpty()){
-		for ( RestXml participantes : rest){
+		for ( RestXml restaurante : rest){
 			String consulta = "INSERT INTO restaurantes VALUES ( null, ?,?,?,?,?,?,?,?,?,?,?,? )";
-			db.execSQL(consulta, new Object[]{ String.valueOf(participantes.getNombre()), String.valueOf(participantes.getDireccion()), String.valueOf(participantes.getTelefono()), String.valueOf(participantes.getFax()), String.valueOf(participantes.getMovil()), String.valueOf(participantes.getLocalidad()), String.valueOf(participantes.getWeb()),
-					String.valueOf(participantes.getLatitud()), String.valueOf(participantes.getLongitud()), String.valueOf(participantes.getMenu()), String.valueOf(participantes.getPrecio()), String.valueOf(participantes.getLogo()) });
+			db.execSQL(consulta, new Object[]{ String.valueOf(restaurante.getNombre()), String.valueOf(restaurante.getDireccion()), String.valueOf(restaurante.getTelefono()), String.valueOf(restaurante.getFax()), String.valueOf(restaurante.getMovil()), String.valueOf(restaurante.getLocalidad()), String.valueOf(restaurante.getWeb()),
+					String.valueOf(restaurante.getLatitud()), String.valueOf(restaurante.getLongitud()), String.valueOf(restaurante.getMenu()), String.valueOf(restaurante.getPrecio()), String.valueOf(restaurante.getLogo()) });
 		}}
 		db.close();	}
 	
@@ -174,11 +174,7 @@ return result;
 		SQLiteDatabase bd = getReadableDatabase(); // getReadableDatabase = openDatabase // Consultar a la base de datos
 		Cursor cursor = bd.rawQuery(consulta, null);
 		while (cursor.moveToNext()){
-			String restResult = new String();
-
-
-			restResult = cursor.getString(0);
-			result.add(restResult);
+			result.add(cursor.getString(0));
 		}
 		cursor.close();
 return result;  

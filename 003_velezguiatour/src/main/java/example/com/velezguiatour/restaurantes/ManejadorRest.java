@@ -30,7 +30,7 @@ public class ManejadorRest extends DefaultHandler {
      * The entry being filled. After a restaurante closes it still points at the entry already
      * added, so child tags before the next restaurante opens would overwrite that entry.
      */
-    private RestXml totalResults;
+    private RestXml restaurante;
     /**
      * Text gathered since the last opening tag of any element.
      */
@@ -92,7 +92,7 @@ public class ManejadorRest extends DefaultHandler {
             // buffer.
             if(nombreLocal.equals("restaurante"))
             {
-                totalResults=new RestXml();
+                restaurante=new RestXml();
             }
         }
 
@@ -123,54 +123,54 @@ public class ManejadorRest extends DefaultHandler {
                     ("endElement.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",new Object[]{this,uri,nombreLocal,nombreCualif});
         }else
         {
-            // A child tag closing before any restaurante has opened finds totalResults null and
+            // A child tag closing before any restaurante has opened finds the field null and
             // throws NullPointerException. Unknown tags are ignored. A repeated tag overwrites the
             // earlier value.
             if(nombreLocal.equals("nombre"))
             {
                 // Trimming drops the indentation and line breaks around the value, so "\n   Bar
                 // Central  " becomes "Bar Central".
-                totalResults.setNombre(cadena.toString().trim());
+                restaurante.setNombre(cadena.toString().trim());
             }else if(nombreLocal.equals("direccion"))
             {
-                totalResults.setDireccion(cadena.toString().trim());
+                restaurante.setDireccion(cadena.toString().trim());
             }else if(nombreLocal.equals("tel"))
             {
-                totalResults.setTelefono(cadena.toString().trim());
+                restaurante.setTelefono(cadena.toString().trim());
             }else if(nombreLocal.equals("fax"))
             {
-                totalResults.setFax(cadena.toString().trim());
+                restaurante.setFax(cadena.toString().trim());
             }else if(nombreLocal.equals("movil"))
             {
-                totalResults.setMovil(cadena.toString().trim());
+                restaurante.setMovil(cadena.toString().trim());
             }else if(nombreLocal.equals("localidad"))
             {
-                totalResults.setLocalidad(cadena.toString().trim());
+                restaurante.setLocalidad(cadena.toString().trim());
             }else if(nombreLocal.equals("web"))
             {
-                totalResults.setWeb(cadena.toString().trim());
+                restaurante.setWeb(cadena.toString().trim());
             }else if(nombreLocal.equals("latitud"))
             {
-                totalResults.setLatitud(cadena.toString().trim());
+                restaurante.setLatitud(cadena.toString().trim());
             }else if(nombreLocal.equals("longitud"))
             {
-                totalResults.setLongitud(cadena.toString().trim());
+                restaurante.setLongitud(cadena.toString().trim());
             }else if(nombreLocal.equals("menu"))
             {
-                totalResults.setMenu(cadena.toString().trim());
+                restaurante.setMenu(cadena.toString().trim());
             }else if(nombreLocal.equals("precio"))
             {
-                totalResults.setPrecio(cadena.toString().trim());
+                restaurante.setPrecio(cadena.toString().trim());
             }
             else if(nombreLocal.equals("logo"))
             {
-                totalResults.setLogo(cadena.toString().trim());
+                restaurante.setLogo(cadena.toString().trim());
             }
             else if(nombreLocal.equals("restaurante"))
             {
                 // Adds the reference itself. A new object is created only when the next
                 // restaurante opens.
-                todos.add(totalResults);
+                todos.add(restaurante);
             }
         }
 

@@ -92,14 +92,14 @@ public class MiAdaptador extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         IncrementalChange change = $change;
         if (change != null) {
             return  change._access$dispatch(
-                    "getItem.(I)Ljava/lang/Object;", new Object[]{this,new Integer(arg0)});
+                    "getItem.(I)Ljava/lang/Object;", new Object[]{this,new Integer(position)});
         } else {
             // Returns the RestXml as Object, so callers must cast.
-            return lista.elementAt(arg0);
+            return lista.elementAt(position);
         }
 
     }

@@ -24,11 +24,11 @@ public class RestXml {
         // object, even if another thread replaces the field in between.
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
+            final Object[] args = new Object[1];
+            args[0] = this;
             // The dispatch key is the method name followed by its JVM descriptor and must match
             // exactly. The result comes back boxed, so it is cast to Number and unboxed.
-            return ((Number) incrementalChange._access$dispatch("getId.()I", objArr)).intValue();
+            return ((Number) incrementalChange._access$dispatch("getId.()I", args)).intValue();
         }
         return this.id;
     }
@@ -36,12 +36,12 @@ public class RestXml {
     public void setId(int id) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
+            final Object[] args = new Object[2];
+            args[0] = this;
             // The int is boxed because the dispatch only takes an Object array, with the receiver
             // always in slot 0.
-            objArr[1] = new Integer(id);
-            incrementalChange._access$dispatch("setId.(I)V", objArr);
+            args[1] = new Integer(id);
+            incrementalChange._access$dispatch("setId.(I)V", args);
             // Returning here keeps the local field from also being written when the hook already
             // handled the call.
             return;
@@ -52,9 +52,9 @@ public class RestXml {
     public String getLogo() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getLogo.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getLogo.()Ljava/lang/String;", args);
         }
         return this.logo;
     }
@@ -62,10 +62,10 @@ public class RestXml {
     public void setLogo(String logo) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = logo;
-            incrementalChange._access$dispatch("setLogo.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = logo;
+            incrementalChange._access$dispatch("setLogo.(Ljava/lang/String;)V", args);
             return;
         }
         this.logo = logo;
@@ -74,9 +74,9 @@ public class RestXml {
     public String getMenu() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getMenu.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getMenu.()Ljava/lang/String;", args);
         }
         return this.menu;
     }
@@ -84,10 +84,10 @@ public class RestXml {
     public void setMenu(String menu) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = menu;
-            incrementalChange._access$dispatch("setMenu.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = menu;
+            incrementalChange._access$dispatch("setMenu.(Ljava/lang/String;)V", args);
             return;
         }
         this.menu = menu;
@@ -96,9 +96,9 @@ public class RestXml {
     public String getPrecio() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getPrecio.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getPrecio.()Ljava/lang/String;", args);
         }
         return this.precio;
     }
@@ -106,17 +106,17 @@ public class RestXml {
     public void setPrecio(String precio) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = precio;
-            incrementalChange._access$dispatch("setPrecio.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = precio;
+            incrementalChange._access$dispatch("setPrecio.(Ljava/lang/String;)V", args);
             return;
         }
         this.precio = precio;
     }
 
     /**
-     * Although declared here, logo is still set to "" by init$0 like the other text fields.
+     * Although declared here, logo is still set to "" by init$body like the other text fields.
      */
     private String logo;
 
@@ -125,15 +125,15 @@ public class RestXml {
      * null only if a setter stored null, because setters do not check their argument.
      */
     public RestXml() {
-        init$0();
+        init$body();
     }
 
     public String getNombre() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getNombre.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getNombre.()Ljava/lang/String;", args);
         }
         return this.nombre;
     }
@@ -141,10 +141,10 @@ public class RestXml {
     public void setNombre(String nombre) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = nombre;
-            incrementalChange._access$dispatch("setNombre.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = nombre;
+            incrementalChange._access$dispatch("setNombre.(Ljava/lang/String;)V", args);
             return;
         }
         this.nombre = nombre;
@@ -153,9 +153,9 @@ public class RestXml {
     public String getDireccion() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getDireccion.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getDireccion.()Ljava/lang/String;", args);
         }
         return this.direccion;
     }
@@ -163,10 +163,10 @@ public class RestXml {
     public void setDireccion(String direccion) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = direccion;
-            incrementalChange._access$dispatch("setDireccion.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = direccion;
+            incrementalChange._access$dispatch("setDireccion.(Ljava/lang/String;)V", args);
             return;
         }
         this.direccion = direccion;
@@ -175,9 +175,9 @@ public class RestXml {
     public String getTelefono() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getTelefono.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getTelefono.()Ljava/lang/String;", args);
         }
         return this.telefono;
     }
@@ -185,10 +185,10 @@ public class RestXml {
     public void setTelefono(String telefono) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = telefono;
-            incrementalChange._access$dispatch("setTelefono.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = telefono;
+            incrementalChange._access$dispatch("setTelefono.(Ljava/lang/String;)V", args);
             return;
         }
         this.telefono = telefono;
@@ -197,9 +197,9 @@ public class RestXml {
     public String getFax() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getFax.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getFax.()Ljava/lang/String;", args);
         }
         return this.fax;
     }
@@ -207,10 +207,10 @@ public class RestXml {
     public void setFax(String fax) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = fax;
-            incrementalChange._access$dispatch("setFax.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = fax;
+            incrementalChange._access$dispatch("setFax.(Ljava/lang/String;)V", args);
             return;
         }
         this.fax = fax;
@@ -219,9 +219,9 @@ public class RestXml {
     public String getMovil() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getMovil.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getMovil.()Ljava/lang/String;", args);
         }
         return this.movil;
     }
@@ -229,10 +229,10 @@ public class RestXml {
     public void setMovil(String movil) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = movil;
-            incrementalChange._access$dispatch("setMovil.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = movil;
+            incrementalChange._access$dispatch("setMovil.(Ljava/lang/String;)V", args);
             return;
         }
         this.movil = movil;
@@ -241,9 +241,9 @@ public class RestXml {
     public String getLocalidad() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getLocalidad.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getLocalidad.()Ljava/lang/String;", args);
         }
         return this.localidad;
     }
@@ -251,10 +251,10 @@ public class RestXml {
     public void setLocalidad(String localidad) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = localidad;
-            incrementalChange._access$dispatch("setLocalidad.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = localidad;
+            incrementalChange._access$dispatch("setLocalidad.(Ljava/lang/String;)V", args);
             return;
         }
         this.localidad = localidad;
@@ -263,9 +263,9 @@ public class RestXml {
     public String getWeb() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getWeb.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getWeb.()Ljava/lang/String;", args);
         }
         return this.web;
     }
@@ -273,10 +273,10 @@ public class RestXml {
     public void setWeb(String web) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = web;
-            incrementalChange._access$dispatch("setWeb.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = web;
+            incrementalChange._access$dispatch("setWeb.(Ljava/lang/String;)V", args);
             return;
         }
         this.web = web;
@@ -285,9 +285,9 @@ public class RestXml {
     public String getLatitud() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getLatitud.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getLatitud.()Ljava/lang/String;", args);
         }
         return this.latitud;
     }
@@ -295,10 +295,10 @@ public class RestXml {
     public void setLatitud(String latitud) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = latitud;
-            incrementalChange._access$dispatch("setLatitud.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = latitud;
+            incrementalChange._access$dispatch("setLatitud.(Ljava/lang/String;)V", args);
             return;
         }
         this.latitud = latitud;
@@ -307,9 +307,9 @@ public class RestXml {
     public String getLongitud() {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[1];
-            objArr[0] = this;
-            return (String) incrementalChange._access$dispatch("getLongitud.()Ljava/lang/String;", objArr);
+            final Object[] args = new Object[1];
+            args[0] = this;
+            return (String) incrementalChange._access$dispatch("getLongitud.()Ljava/lang/String;", args);
         }
         return this.longitud;
     }
@@ -317,40 +317,40 @@ public class RestXml {
     public void setLongitud(String longitud) {
         final com.android.tools.fd.runtime.IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final java.lang.Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = longitud;
-            incrementalChange._access$dispatch("setLongitud.(Ljava/lang/String;)V", objArr);
+            final Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = longitud;
+            incrementalChange._access$dispatch("setLongitud.(Ljava/lang/String;)V", args);
             return;
         }
         this.longitud = longitud;
     }
 
     /**
-     * objArr[0] must hold a String key that init$1 recognises. An empty array or a non-String
+     * args[0] must hold a String key that initFromArgs recognises. An empty array or a non-String
      * first element fails before any field is set.
      */
-    RestXml(Object[] objArr, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    RestXml(Object[] args, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
+        initFromArgs(args, instantReloadException);
     }
 
     /**
      * Redirige al código recargado las llamadas a los métodos heredados de Object.
      */
-    public static Object access$super(RestXml restXml, String str, Object... objArr) {
+    public static Object access$super(RestXml restXml, String signature, Object... args) {
         try {
             Object result;
             // Keys are matched by String.hashCode() alone. Each case label must equal the hash
             // code of the key that selects it, so renaming a key means updating its label.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = restXml.super$toString();
                     break;
                 case -1600833221:
                     // Arguments are read as Number so that any boxed numeric type is accepted.
-                    // This case needs two elements in objArr and the single-argument wait case
+                    // This case needs two elements in args and the single-argument wait case
                     // needs one.
-                    restXml.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
+                    restXml.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
@@ -362,7 +362,7 @@ public class RestXml {
                     result = null;
                     break;
                 case -1021472056:
-                    restXml.super$wait(((Number) objArr[0]).longValue());
+                    restXml.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
@@ -383,7 +383,7 @@ public class RestXml {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = restXml.super$equals(objArr[0]);
+                    boolean equals = restXml.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -397,7 +397,7 @@ public class RestXml {
                     // Unknown keys fail loudly, and the message carries the key, its hash code and
                     // the class path so the mismatch can be traced.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/restaurantes/RestXml"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/restaurantes/RestXml"));
             }
             return result;
         } catch (Throwable throwable) {
@@ -407,12 +407,12 @@ public class RestXml {
         }
     }
 
-    private void init$0() {
+    private void init$body() {
         final IncrementalChange incrementalChange = RestXml.$change;
         if (incrementalChange != null) {
-            final Object[] objArr = new Object[1];
-            objArr[0] = objArr;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            final Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // When a hook is present it takes over the whole constructor body, so the defaults below
         // are not applied and the fields keep whatever the hook sets.
@@ -434,19 +434,19 @@ public class RestXml {
         }
     }
 
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        final String str = (String) objArr[0];
+    private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
+        final String signature = (String) args[0];
         // One recognised key leaves the object untouched, the other runs the normal default
         // initialisation. Any other key throws.
-        switch (str.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 930401656:
-                init$0();
+                init$body();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/restaurantes/RestXml"));
+                        signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/restaurantes/RestXml"));
         }
     }
 
