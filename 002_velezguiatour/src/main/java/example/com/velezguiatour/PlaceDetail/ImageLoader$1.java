@@ -14,26 +14,26 @@ public class ImageLoader$1 {
      * constructor shares. array[0] must be a String, or the cast throws ClassCastException.
      */
     ImageLoader$1(Object[] array, InstantReloadException instantReloadException) {
-        String str = (String) array[0];
+        String signature = (String) array[0];
         // Only the one listed hash is accepted, and it leaves the object with no further setup;
         // any other string throws InstantReloadException naming the string, its hash and this
         // class.
-        switch (str.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/ImageLoader$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/ImageLoader$1"}));
         }
     }
 
     // Instant Run entry point for calls to the Object superclass methods
-    public static Object access$super(ImageLoader$1 instance, String str, Object... args) {
+    public static Object access$super(ImageLoader$1 instance, String signature, Object... args) {
         // Void methods yield null and int or boolean results are boxed, so the caller always gets
         // an Object. Wait arguments are read through Number, so any boxed numeric type fits; too
         // few args throw ArrayIndexOutOfBoundsException.
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -80,7 +80,7 @@ public class ImageLoader$1 {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/ImageLoader$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/ImageLoader$1"}));
             }
             return result;
         } catch (Throwable undeclared$) {

@@ -18,15 +18,15 @@ public class PlaceDetail$1 implements View.OnClickListener {
      * from array[1], which must be a PlaceDetail; unknown strings throw.
      */
     PlaceDetail$1(Object[] array, InstantReloadException instantReloadException) {
-        String str = (String) array[0];
-        switch (str.hashCode()) {
+        String signature = (String) array[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 454728911:
                 this.this$0 = (PlaceDetail) array[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$1"}));
         }
     }
 
@@ -63,12 +63,12 @@ public class PlaceDetail$1 implements View.OnClickListener {
     }
 
     // Instant Run entry point for calls to the Object superclass methods
-    public static Object access$super(PlaceDetail$1 instance, String str, Object... args) {
+    public static Object access$super(PlaceDetail$1 instance, String signature, Object... args) {
         // Routes a method name's hash to the matching Object method; void results come back as
         // null, int and boolean boxed.
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -115,7 +115,7 @@ public class PlaceDetail$1 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$1"}));
             }
             return result;
         } catch (Throwable undeclared$) {

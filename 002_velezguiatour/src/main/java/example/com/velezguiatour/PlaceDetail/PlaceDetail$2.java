@@ -21,15 +21,15 @@ public class PlaceDetail$2 implements View.OnClickListener {
      * must be a PlaceDetail. Any other string throws InstantReloadException.
      */
     PlaceDetail$2(Object[] array, InstantReloadException instantReloadException) {
-        String str = (String) array[0];
-        switch (str.hashCode()) {
+        String signature = (String) array[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 475066286:
                 this.this$0 = (PlaceDetail) array[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$2"}));
         }
     }
 
@@ -66,12 +66,12 @@ public class PlaceDetail$2 implements View.OnClickListener {
     }
 
     // Instant Run entry point for calls to the Object superclass methods
-    public static Object access$super(PlaceDetail$2 instance, String str, Object... args) {
+    public static Object access$super(PlaceDetail$2 instance, String signature, Object... args) {
         // Void Object methods return null and int or boolean results are boxed; wait arguments may
         // be any Number.
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -118,7 +118,7 @@ public class PlaceDetail$2 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$2"}));
             }
             return result;
         } catch (Throwable undeclared$) {

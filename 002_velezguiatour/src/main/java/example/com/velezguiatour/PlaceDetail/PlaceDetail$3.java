@@ -18,15 +18,15 @@ public class PlaceDetail$3 implements SlidingTabLayout.TabColorizer {
      * leaves it null, and unknown strings throw InstantReloadException.
      */
     PlaceDetail$3(Object[] array, InstantReloadException instantReloadException) {
-        String str = (String) array[0];
-        switch (str.hashCode()) {
+        String signature = (String) array[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 495403661:
                 this.this$0 = (PlaceDetail) array[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$3"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$3"}));
         }
     }
 
@@ -64,11 +64,11 @@ public class PlaceDetail$3 implements SlidingTabLayout.TabColorizer {
     }
 
     // Instant Run entry point for calls to the Object superclass methods
-    public static Object access$super(PlaceDetail$3 instance, String str, Object... args) {
+    public static Object access$super(PlaceDetail$3 instance, String signature, Object... args) {
         // Void Object methods return null; int and boolean results are boxed.
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -115,7 +115,7 @@ public class PlaceDetail$3 implements SlidingTabLayout.TabColorizer {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/PlaceDetail/PlaceDetail$3"}));
             }
             return result;
         } catch (Throwable undeclared$) {

@@ -14,11 +14,11 @@ public class CancelDialogListener implements DialogInterface.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         this.gpsTrack = gpsTrack;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = gpsTrack;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/ruta/GPSTrack;)Ljava/lang/Object;", arrayOfObject);
-            gpsTrack = (GPSTrack) arrayOfObject[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = gpsTrack;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/ruta/GPSTrack;)Ljava/lang/Object;", args);
+            gpsTrack = (GPSTrack) args[1];
             localIncrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/ruta/GPSTrack$2;Lexample/com/velezguiatour/ruta/GPSTrack;)V", new Object[] { this, gpsTrack });
         }
     }

@@ -40,25 +40,18 @@ public class LocationFileReader {
             return (List)localIncrementalChange._access$dispatch("getFile.()Ljava/util/List;", new Object[] { this });
         }
         DefaultHttpClient httpclient = new DefaultHttpClient();
-        HttpGet httppost = new HttpGet(this.url); //New instance of HttpGet receiving the url
-        HttpResponse response = httpclient.execute(httppost);//Execute the request
+        HttpGet httpGet = new HttpGet(this.url); //New instance of HttpGet receiving the url
+        HttpResponse response = httpclient.execute(httpGet);//Execute the request
         HttpEntity ht = response.getEntity(); //HttpEntity get in the response
         BufferedHttpEntity buf = new BufferedHttpEntity(ht); //Buffered in the response
         InputStream is = buf.getContent(); //New object InputStream
         BufferedReader r = new BufferedReader(new InputStreamReader(is)); //New object BufferedReader with the inputStream
-        StringBuilder total = new StringBuilder(); //New object StringBuilder
 
         String line;
         while ((line = r.readLine()) != null) { //LLoop to read lines in the file
-            total.append(line); //Add the line in the StringBuilder object
-            String[] data;
-
-            // The builder holds only the current line, without its line break: "a b c" gives
+            // Each line is split on its own, without its line break: "a b c" gives
             // ["a", "b", "c"]. Two adjacent spaces give an empty field.
-            data = total.toString().split(" ");
-            this.locationList.add(data);
-            // Reset so that the next line is split on its own.
-            total.setLength(0);
+            this.locationList.add(line.split(" "));
         }
         r.close();
         httpclient.getConnectionManager().shutdown();
@@ -72,13 +65,13 @@ public class LocationFileReader {
 
     private void initLocation(String url) {
         IncrementalChange localIncrementalChange = $change;
-        Object[] arrayOfObject;
+        Object[] args;
         if (localIncrementalChange != null) {
-            arrayOfObject = new Object[2];
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = url;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject);
-            url = (String)arrayOfObject[1];initFromArgs(initArgs, null);
+            args = new Object[2];
+            args[0] = args;
+            args[1] = url;
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
+            url = (String)args[1];initFromArgs(initArgs, null);
         }
         // When the hook is set, the list and url are not assigned here, and any later getFile
         // depends on the hook's body having set them.

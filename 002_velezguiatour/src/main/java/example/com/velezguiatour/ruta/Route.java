@@ -48,14 +48,14 @@ public class Route {
      */
     private void initRoute(Landmarks[] landmarks, ArrayList<Integer> idReadFile) {
         IncrementalChange localIncrementalChange = $change;
-        Object[] arrayOfObject;
+        Object[] args;
         if (localIncrementalChange != null) {
-            arrayOfObject = new Object[3];
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = landmarks;
-            arrayOfObject[2] = idReadFile;
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;[Lexample/com/velezguiatour/ruta/Landmarks;Ljava/util/ArrayList;)Ljava/lang/Object;", arrayOfObject);
-            landmarks = (Landmarks[])arrayOfObject[1];idReadFile = (ArrayList)arrayOfObject[2];initFromArgs(initArgs, null);
+            args = new Object[3];
+            args[0] = args;
+            args[1] = landmarks;
+            args[2] = idReadFile;
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;[Lexample/com/velezguiatour/ruta/Landmarks;Ljava/util/ArrayList;)Ljava/lang/Object;", args);
+            landmarks = (Landmarks[])args[1];idReadFile = (ArrayList)args[2];initFromArgs(initArgs, null);
         }
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/ruta/Route;[Lexample/com/velezguiatour/ruta/Landmarks;Ljava/util/ArrayList;)V", new Object[] { this, landmarks, idReadFile });

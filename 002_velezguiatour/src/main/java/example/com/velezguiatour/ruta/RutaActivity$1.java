@@ -14,7 +14,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /********************************
  *  Implementación del drawer   *
  *******************************/
-//t:ActionBarDrawer
 public class RutaActivity$1 extends ActionBarDrawerToggle {
 
         /**
@@ -28,8 +27,8 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
          * The three ints go unchanged to ActionBarDrawerToggle. The activity is kept in this$0 for
          * the drawer callbacks.
          */
-        public RutaActivity$1(RutaActivity this$0, Activity x0, DrawerLayout x1, int x2, int x3, int x4) {
-            super(x0, x1, x2, x3, x4);
+        public RutaActivity$1(RutaActivity this$0, Activity activity, DrawerLayout drawerLayout, int drawerImageRes, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+            super(activity, drawerLayout, drawerImageRes, openDrawerContentDescRes, closeDrawerContentDescRes);
             // Read once, so the check and the dispatch use the same value even if the field
             // changes in between.
             IncrementalChange incrementalChange = $change;
@@ -37,7 +36,7 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             // superclass constructor has always run with the original arguments by this point.
             this.this$0 = this$0;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/ruta/RutaActivity$1;Lexample/com/velezguiatour/ruta/RutaActivity;Landroid/app/Activity;Landroid/support/v4/widget/DrawerLayout;III)V", new Object[]{this, this$0, x0, x1, new Integer(x2), new Integer(x3), new Integer(x4)});
+                incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/ruta/RutaActivity$1;Lexample/com/velezguiatour/ruta/RutaActivity;Landroid/app/Activity;Landroid/support/v4/widget/DrawerLayout;III)V", new Object[]{this, this$0, activity, drawerLayout, new Integer(drawerImageRes), new Integer(openDrawerContentDescRes), new Integer(closeDrawerContentDescRes)});
             }
         }
 
@@ -69,103 +68,103 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
         }
 
         // Llama a la implementación de la superclase según el hash de la firma del método
-        public static Object access$super(RutaActivity$1 o, String s, Object... os) {
+        public static Object access$super(RutaActivity$1 instance, String signature, Object... args) {
             try {
                 Object result;
                 // Only the hash of the method string is compared, with no equals check. Each label
                 // must match the hash of exactly the string callers send, and the labels must stay
                 // unique in this switch.
-                switch (s.hashCode()) {
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        result = o.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -2013983224:
-                        o.super$setDrawerIndicatorEnabled((Boolean) os[0]);
+                        instance.super$setDrawerIndicatorEnabled((Boolean) args[0]);
                         result = null;
                         break;
                     case -1600833221:
                         // Arguments arrive boxed and numbers are read through Number, so any
                         // numeric box is accepted, for example an Integer 500 as the long timeout.
-                        o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         result = null;
                         break;
                     case -1554832987:
-                        o.super$finalize();
+                        instance.super$finalize();
                         result = null;
                         break;
                     case -1166127280:
-                        o.super$notify();
+                        instance.super$notify();
                         result = null;
                         break;
                     case -1071935342:
-                        o.super$onDrawerOpened((View) os[0]);
+                        instance.super$onDrawerOpened((View) args[0]);
                         result = null;
                         break;
                     case -1021472056:
-                        o.super$wait(((Number) os[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         result = null;
                         break;
                     case -712101345:
-                        o.super$notifyAll();
+                        instance.super$notifyAll();
                         result = null;
                         break;
                     case -523944682:
-                        o.super$onDrawerSlide((View) os[0], ((Number) os[1]).floatValue());
+                        instance.super$onDrawerSlide((View) args[0], ((Number) args[1]).floatValue());
                         result = null;
                         break;
                     case -349229044:
-                        o.super$onConfigurationChanged((Configuration) os[0]);
+                        instance.super$onConfigurationChanged((Configuration) args[0]);
                         result = null;
                         break;
                     case 201261558:
-                        result = o.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
-                        o.super$wait();
+                        instance.super$wait();
                         result = null;
                         break;
                     case 898260029:
-                        o.super$syncState();
+                        instance.super$syncState();
                         result = null;
                         break;
                     case 1018263739:
-                        o.super$setHomeAsUpIndicator(((Number) os[0]).intValue());
+                        instance.super$setHomeAsUpIndicator(((Number) args[0]).intValue());
                         result = null;
                         break;
                     case 1317419657:
-                        o.super$onDrawerStateChanged(((Number) os[0]).intValue());
+                        instance.super$onDrawerStateChanged(((Number) args[0]).intValue());
                         result = null;
                         break;
                     case 1401029679:
-                        o.super$onDrawerClosed((View) os[0]);
+                        instance.super$onDrawerClosed((View) args[0]);
                         result = null;
                         break;
                     case 1403628309:
                         // Primitive results are boxed and void calls yield null, so callers always
                         // get an Object back.
-                        result = new Integer(o.super$hashCode());
+                        result = new Integer(instance.super$hashCode());
                         break;
                     case 1514722584:
-                        result = new Boolean(o.super$isDrawerIndicatorEnabled());
+                        result = new Boolean(instance.super$isDrawerIndicatorEnabled());
                         break;
                     case 1533575788:
-                        o.super$setHomeAsUpIndicator((Drawable) os[0]);
+                        instance.super$setHomeAsUpIndicator((Drawable) args[0]);
                         result = null;
                         break;
                     case 1814730534:
-                        result = new Boolean(o.super$equals(os[0]));
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
                     case 1893326613:
-                        result = new Boolean(o.super$onOptionsItemSelected((MenuItem) os[0]));
+                        result = new Boolean(instance.super$onOptionsItemSelected((MenuItem) args[0]));
                         break;
                     case 2025021518:
-                        result = o.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
                         // An unknown string fails at once, and the message names the string, its
                         // hash and this class.
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/ruta/RutaActivity$1"));
+                                signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/ruta/RutaActivity$1"));
                 }
                 return result;
             } catch (Throwable undeclared) {
@@ -191,16 +190,16 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             return super.toString();
         }
 
-        private void super$setDrawerIndicatorEnabled(boolean p0) {
-            super.setDrawerIndicatorEnabled(p0);
+        private void super$setDrawerIndicatorEnabled(boolean enable) {
+            super.setDrawerIndicatorEnabled(enable);
         }
 
         /**
-         * As with Object.wait, the caller must hold the monitor of o, or
+         * As with Object.wait, the caller must hold the monitor of instance, or
          * IllegalMonitorStateException is thrown.
          */
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -211,12 +210,12 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             super.notify();
         }
 
-        private void super$onDrawerOpened(View p0) {
-            super.onDrawerOpened(p0);
+        private void super$onDrawerOpened(View drawerView) {
+            super.onDrawerOpened(drawerView);
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
 
@@ -225,12 +224,12 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
         }
 
 
-        private void super$onDrawerSlide(View p0, float p1) {
-            super.onDrawerSlide(p0, p1);
+        private void super$onDrawerSlide(View drawerView, float slideOffset) {
+            super.onDrawerSlide(drawerView, slideOffset);
         }
 
-        private void super$onConfigurationChanged(Configuration p0) {
-            super.onConfigurationChanged(p0);
+        private void super$onConfigurationChanged(Configuration newConfig) {
+            super.onConfigurationChanged(newConfig);
         }
 
         private Class super$getClass() {
@@ -245,16 +244,16 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             super.syncState();
         }
 
-        private void super$setHomeAsUpIndicator(int p0) {
-            super.setHomeAsUpIndicator(p0);
+        private void super$setHomeAsUpIndicator(int resId) {
+            super.setHomeAsUpIndicator(resId);
         }
 
-        private void super$onDrawerStateChanged(int p0) {
-            super.onDrawerStateChanged(p0);
+        private void super$onDrawerStateChanged(int newState) {
+            super.onDrawerStateChanged(newState);
         }
 
-        private void super$onDrawerClosed(View p0) {
-            super.onDrawerClosed(p0);
+        private void super$onDrawerClosed(View drawerView) {
+            super.onDrawerClosed(drawerView);
         }
 
         private int super$hashCode() {
@@ -265,16 +264,16 @@ public class RutaActivity$1 extends ActionBarDrawerToggle {
             return super.isDrawerIndicatorEnabled();
         }
 
-        private void super$setHomeAsUpIndicator(Drawable p0) {
-            super.setHomeAsUpIndicator(p0);
+        private void super$setHomeAsUpIndicator(Drawable indicator) {
+            super.setHomeAsUpIndicator(indicator);
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
-        private boolean super$onOptionsItemSelected(MenuItem p0) {
-            return super.onOptionsItemSelected(p0);
+        private boolean super$onOptionsItemSelected(MenuItem item) {
+            return super.onOptionsItemSelected(item);
         }
 
         private Object super$clone() throws CloneNotSupportedException {

@@ -8,7 +8,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /********************************
  *  Implementación del dialogo  *
  *******************************/
-//t:Dialog
 public class RutaActivity$2 implements DialogInterface.OnClickListener {
 
         /**
@@ -39,57 +38,57 @@ public class RutaActivity$2 implements DialogInterface.OnClickListener {
         }
 
         // Llama a la implementación de la superclase según el hash de la firma del método
-        public static Object access$super(RutaActivity$2 o, String s, Object... os) {
+        public static Object access$super(RutaActivity$2 instance, String signature, Object... args) {
             try {
                 Object result;
                 // Same hash dispatch as in RutaActivity$1, limited to the methods of Object
                 // because that is the only superclass here. Labels must stay unique and match the
                 // strings callers send.
-                switch (s.hashCode()) {
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        result = o.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         result = null;
                         break;
                     case -1554832987:
-                        o.super$finalize();
+                        instance.super$finalize();
                         result = null;
                         break;
                     case -1166127280:
-                        o.super$notify();
+                        instance.super$notify();
                         result = null;
                         break;
                     case -1021472056:
-                        o.super$wait(((Number) os[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         result = null;
                         break;
                     case -712101345:
-                        o.super$notifyAll();
+                        instance.super$notifyAll();
                         result = null;
                         break;
                     case 201261558:
-                        result = o.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
-                        o.super$wait();
+                        instance.super$wait();
                         result = null;
                         break;
                     case 1403628309:
-                        result = new Integer(o.super$hashCode());
+                        result = new Integer(instance.super$hashCode());
                         break;
                     case 1814730534:
-                        result = new Boolean(o.super$equals(os[0]));
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
                     case 2025021518:
-                        result = o.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
                         // An unknown string fails at once, and the message names the string, its
                         // hash and this class.
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/ruta/RutaActivity$2"));
+                                signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/ruta/RutaActivity$2"));
                 }
                 return result;
             } catch (Throwable undeclared) {
@@ -106,8 +105,8 @@ public class RutaActivity$2 implements DialogInterface.OnClickListener {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -118,8 +117,8 @@ public class RutaActivity$2 implements DialogInterface.OnClickListener {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -138,8 +137,8 @@ public class RutaActivity$2 implements DialogInterface.OnClickListener {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
