@@ -38,7 +38,7 @@ public class HotelFullDescription$1 implements View.OnClickListener {
             return;
         }
         // position must be a valid index into url, or this throws ArrayIndexOutOfBoundsException.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.hotelFullDescription.url[this.position]));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.hotelFullDescription.url[this.position]));
         // Throws ActivityNotFoundException if no installed app handles the VIEW intent.
         this.hotelFullDescription.startActivity(intent);
     }
@@ -123,8 +123,8 @@ public class HotelFullDescription$1 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -135,8 +135,8 @@ public class HotelFullDescription$1 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -155,8 +155,8 @@ public class HotelFullDescription$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -20,11 +20,11 @@ public class HotelsItemClickListener implements AdapterView.OnItemClickListener 
     }
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 IncrementalChange localChange = $change;
                         if (localChange != null) {
-                            localChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, arg0, arg1, Integer.valueOf(position), Long.valueOf(arg3) });
+                            localChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
                         } else {
                             // Starting through the activity rather than the application context
                             // means no new-task flag is needed.

@@ -43,82 +43,82 @@ public class MainActivity$14 implements View.OnClickListener {
     }
 
     // The patched code names the constructor to chain to; only the known ones are accepted.
-    private static void checkInitTarget(Object[] os) {
-        String s = (String) os[0];
+    private static void checkInitTarget(Object[] args) {
+        String signature = (String) args[0];
         // The two cases share one break. One value is accepted by every listener class here and
         // the other only by this one. Anything else throws, and construction fails.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
             case 1827689417:
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$14")));
+                        signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$14")));
         }
     }
 
     /**
      * Replacement code in another class cannot call super on this object. This switch lets it
-     * reach each Object method by the hashCode of its name, with os carrying the arguments.
+     * reach each Object method by the hashCode of its name, with args carrying the arguments.
      */
-    public static Object access$super(MainActivity$14 o, String s, Object... os) {
+    public static Object access$super(MainActivity$14 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments are unboxed through Number, so any boxed numeric type is accepted.
-                    // os must hold at least as many elements as the method takes.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    // args must hold at least as many elements as the method takes.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         // Primitive results are boxed because the method returns Object. Void
                         // methods yield null.
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$14"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$14"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // InstantReloadException and checked exceptions from wait, finalize or clone all pass
             // through unwrapped.
@@ -142,8 +142,8 @@ public class MainActivity$14 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -154,8 +154,8 @@ public class MainActivity$14 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -174,8 +174,8 @@ public class MainActivity$14 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -45,9 +45,9 @@ public class MainActivity$15 implements View.OnClickListener {
     }
 
     // The patched code names the constructor to chain to; only the known ones are accepted.
-    private static void checkInitTarget(Object[] os) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private static void checkInitTarget(Object[] args) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             // Fall-through: the first value is accepted by all five listener classes and the
             // second only here. Any other name throws and aborts construction.
             case -1968665286:
@@ -55,71 +55,71 @@ public class MainActivity$15 implements View.OnClickListener {
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$15")));
+                        signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$15")));
         }
     }
 
     /**
      * Lets outside replacement code invoke Object's own implementations on this instance. s is
-     * matched by hashCode alone, and os supplies the arguments in order.
+     * matched by hashCode alone, and args supplies the arguments in order.
      */
-    public static Object access$super(MainActivity$15 o, String s, Object... os) {
+    public static Object access$super(MainActivity$15 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Both arguments go through Number, so Integer, Long and similar types all
-                    // work. A shorter os throws ArrayIndexOutOfBoundsException.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    // work. A shorter args throws ArrayIndexOutOfBoundsException.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // An unrecognised name lands here. The catch below rethrows it without wrapping.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$15"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$15"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -141,8 +141,8 @@ public class MainActivity$15 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -153,8 +153,8 @@ public class MainActivity$15 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -173,8 +173,8 @@ public class MainActivity$15 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -25,28 +25,28 @@ public class MainActivity$19 implements View.OnClickListener {
         this.this$0 = this$0;
         MainActivity mainActivity = this$0;
         Dialog dialog = paramDialog;
-        boolean zbool = paramBoolean;
+        boolean flag = paramBoolean;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[4];
+            Object[] args = new Object[4];
             // Slot 0 holds the array itself so the dispatcher can write replacement arguments back
             // into slots 1 to 3, which are read back just below.
-            objArr[0] = objArr;
-            objArr[1] = this$0;
-            objArr[2] = paramDialog;
-            objArr[3] = new Boolean(paramBoolean);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;Landroid/app/Dialog;Z)Ljava/lang/Object;", objArr);
-            mainActivity = (MainActivity) objArr[1];
-            dialog = (Dialog) objArr[2];
+            args[0] = args;
+            args[1] = this$0;
+            args[2] = paramDialog;
+            args[3] = new Boolean(paramBoolean);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;Landroid/app/Dialog;Z)Ljava/lang/Object;", args);
+            mainActivity = (MainActivity) args[1];
+            dialog = (Dialog) args[2];
             // This unboxes the value, so the dispatcher must leave a Boolean in slot 3 or this
             // line throws.
-            zbool = (Boolean) objArr[3];
+            flag = (Boolean) args[3];
         }
         // The fields take the original arguments. The values read back from the array only reach
         // the init$body call.
         this.val$dialog_idioma = paramDialog;
         this.val$flag_configuracion = paramBoolean;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/MainActivity$19;Lexample/com/velezguiatour/MainActivity;Landroid/app/Dialog;Z)V", new Object[]{this, mainActivity, dialog, new Boolean(zbool)});
+            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/MainActivity$19;Lexample/com/velezguiatour/MainActivity;Landroid/app/Dialog;Z)V", new Object[]{this, mainActivity, dialog, new Boolean(flag)});
         }
     }
 
@@ -73,66 +73,66 @@ public class MainActivity$19 implements View.OnClickListener {
     }
 
     // Instant Run hook: invokes a superclass method selected by the hash of its signature
-    public static Object access$super(MainActivity$19 o, String s, Object... os) {
+    public static Object access$super(MainActivity$19 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Each case calls the matching Object method on this instance. Void methods yield
             // null, and int and boolean results are boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive as Objects. Casting through Number accepts any boxed
                     // numeric type, and a missing slot throws inside the try and is rethrown.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // A string whose hash matches no case fails with the string, its hash and this
                 // class name in the message.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$19"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$19"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // This catches everything, including checked InterruptedException and
             // CloneNotSupportedException, and rethrows it unwrapped. rethrow$ never returns, so
@@ -152,8 +152,8 @@ public class MainActivity$19 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -164,8 +164,8 @@ public class MainActivity$19 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -184,8 +184,8 @@ public class MainActivity$19 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

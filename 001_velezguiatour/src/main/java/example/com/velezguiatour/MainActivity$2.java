@@ -21,12 +21,12 @@ public class MainActivity$2 implements View.OnClickListener {
         this.this$0 = this$0;
         MainActivity mainActivity = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 is the array itself so the dispatcher can overwrite slot 1 in place.
-            objArr[0] = objArr;
-            objArr[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;)Ljava/lang/Object;", objArr);
-            mainActivity = (MainActivity) objArr[1];
+            args[0] = args;
+            args[1] = this$0;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;)Ljava/lang/Object;", args);
+            mainActivity = (MainActivity) args[1];
         }
         // A replacement written into slot 1 reaches only init$body. this$0 already holds the
         // original argument.
@@ -47,64 +47,64 @@ public class MainActivity$2 implements View.OnClickListener {
     }
 
     // Instant Run hook: invokes a superclass method selected by the hash of its signature
-    public static Object access$super(MainActivity$2 o, String s, Object... os) {
+    public static Object access$super(MainActivity$2 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Each case runs the matching Object method on this instance. Void results become
             // null, and hashCode and equals results are boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // An unmatched string fails with InstantReloadException naming it, its hash and
                 // this class.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Every throwable, checked ones included, is rethrown unwrapped. The throw keyword
             // only serves Java's reachability rules, since rethrow$ never returns.
@@ -123,8 +123,8 @@ public class MainActivity$2 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -135,8 +135,8 @@ public class MainActivity$2 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -155,8 +155,8 @@ public class MainActivity$2 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

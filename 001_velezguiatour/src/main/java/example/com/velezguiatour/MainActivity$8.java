@@ -16,30 +16,30 @@ public class MainActivity$8 implements View.OnClickListener {
     public MainActivity this$0;
 
     public MainActivity$8(MainActivity this$0) {
-        init$0(this$0);
+        init$body(this$0);
     }
 
-    MainActivity$8(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    MainActivity$8(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
-    private void init$0(MainActivity this$0) {
+    private void init$body(MainActivity this$0) {
         // Read the volatile hook once, so both checks below agree even if the hook is swapped
         // during construction.
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = new Object[2];
-            os[0] = os;
-            os[1] = this$0;
-            // The reloaded code receives the argument array and may replace os[1]. The array it
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            // The reloaded code receives the argument array and may replace args[1]. The array it
             // returns names the constructor step to run next.
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;)Ljava/lang/Object;",
-                    os);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/MainActivity;)Ljava/lang/Object;",
+                    args);
             // The argument, possibly replaced, is what init$body receives below.
-            this$0 = (MainActivity) os[1];
-            // May re-enter init$0, which reads $change again.
-            init$1(os1, null);
+            this$0 = (MainActivity) args[1];
+            // May re-enter init$body, which reads $change again.
+            initFromArgs(initArgs, null);
         } else {}
         if (change != null) {
             // The reloaded constructor body runs only after this$0 has been assigned.
@@ -49,19 +49,19 @@ public class MainActivity$8 implements View.OnClickListener {
     }
 
     // Picks the constructor named by the reloaded code's init$args result
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
+    private void initFromArgs(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
         // A name with no matching hash fails with InstantReloadException instead of leaving the
         // object half built.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -655206390:
-                init$0((MainActivity) os[1]);
+                init$body((MainActivity) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$8"));
+                        signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$8"));
         }
     }
 
@@ -79,62 +79,62 @@ public class MainActivity$8 implements View.OnClickListener {
     }
 
     // Lets reloaded code call the Object methods of this instance
-    public static Object access$super(MainActivity$8 o, String s, Object... os) {
+    public static Object access$super(MainActivity$8 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive boxed. Any Number is accepted and narrowed to long and int.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // The result is boxed because access$super returns Object.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/MainActivity$8"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/MainActivity$8"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions such as InterruptedException pass through unwrapped.
             throw rethrow$(undeclared$);
@@ -152,8 +152,8 @@ public class MainActivity$8 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -164,8 +164,8 @@ public class MainActivity$8 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -184,8 +184,8 @@ public class MainActivity$8 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

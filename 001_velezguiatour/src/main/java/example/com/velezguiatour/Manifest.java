@@ -29,89 +29,89 @@ public final class Manifest {
         public static final String MAPS_RECEIVE = "example.com.velezguiatour.permission.MAPS_RECEIVE";
 
         public permission() {
-            init$0();
+            init$body();
         }
 
-        permission(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        permission(Object[] args, InstantReloadException e) {
+            initFromArgs(args, e);
         }
 
         /**
          * Lets reloaded code call the Object methods of this instance. Names are matched by their
          * string hash, and an unknown name throws InstantReloadException.
          */
-        public static Object access$super(permission permission1, String s, Object... os) {
+        public static Object access$super(permission instance, String signature, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        o = permission1.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
                         // Arguments arrive boxed. Any Number is accepted and narrowed to long and
                         // int.
-                        permission1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                        o = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
-                        permission1.super$finalize();
-                        o = null;
+                        instance.super$finalize();
+                        result = null;
                         break;
                     case -1166127280:
-                        permission1.super$notify();
-                        o = null;
+                        instance.super$notify();
+                        result = null;
                         break;
                     case -1021472056:
-                        permission1.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
-                        permission1.super$notifyAll();
-                        o = null;
+                        instance.super$notifyAll();
+                        result = null;
                         break;
                     case 201261558:
-                        o = permission1.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
-                        permission1.super$wait();
-                        o = null;
+                        instance.super$wait();
+                        result = null;
                         break;
                     case 1403628309:
                         {
-                            int hashCode = permission1.super$hashCode();
+                            int hashCode = instance.super$hashCode();
                             // The result is boxed because access$super returns Object.
-                            o = new Integer(hashCode);
+                            result = new Integer(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = permission1.super$equals(os[0]);
-                            o = new Boolean(equals);
+                            boolean equals = instance.super$equals(args[0]);
+                            result = new Boolean(equals);
                             break;
                         }
                     case 2025021518:
-                        o = permission1.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/Manifest$permission"));
+                                signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/Manifest$permission"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 // Checked exceptions such as InterruptedException pass through unwrapped.
                 throw rethrow$(undeclared$);
             }
         }
 
-        private void init$0() {
+        private void init$body() {
             // Read the volatile hook once, so both checks below agree even if it changes during
             // construction.
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
+                Object[] args = new Object[1];
+                args[0] = args;
                 // The array returned by init$args names the constructor step to run next.
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
@@ -125,18 +125,18 @@ public final class Manifest {
          * Picks the constructor step named by the reloaded code's init$args result. An unmatched
          * name throws instead of silently skipping construction.
          */
-        private void init$1(Object[] os, InstantReloadException e) {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+        private void initFromArgs(Object[] args, InstantReloadException e) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1140707641:
-                    // Re-enters init$0, which reads $change again.
-                    init$0();
+                    // Re-enters init$body, which reads $change again.
+                    init$body();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/Manifest$permission"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/Manifest$permission"));
             }
         }
 
@@ -152,8 +152,8 @@ public final class Manifest {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -164,8 +164,8 @@ public final class Manifest {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -184,8 +184,8 @@ public final class Manifest {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -194,85 +194,85 @@ public final class Manifest {
     }
 
     public Manifest() {
-        init$0();
+        init$body();
     }
 
-    Manifest(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    Manifest(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
     // Lets reloaded code call the Object methods of this instance
-    public static Object access$super(Manifest manifest, String s, Object... os) {
+    public static Object access$super(Manifest instance, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = manifest.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive boxed. Any Number is accepted and narrowed to long and int.
-                    manifest.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    manifest.super$finalize();
-                    o = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    manifest.super$notify();
-                    o = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    manifest.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    manifest.super$notifyAll();
-                    o = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o = manifest.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    manifest.super$wait();
-                    o = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = manifest.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // The result is boxed because access$super returns Object.
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = manifest.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = manifest.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/Manifest"));
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/Manifest"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions such as InterruptedException pass through unwrapped.
             throw rethrow$(undeclared$);
         }
     }
 
-    private void init$0() {
+    private void init$body() {
         // Read the volatile hook once, so both checks below agree even if it changes during
         // construction.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            // The array returned by init$args names the constructor step that init$1 runs next.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            // The array returned by init$args names the constructor step that initFromArgs runs next.
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             // The reloaded constructor body runs after the argument step has finished.
@@ -281,18 +281,18 @@ public final class Manifest {
     }
 
     // Picks the constructor named by the reloaded code's init$args result
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -408862552:
-                // Re-enters init$0, which reads $change again.
-                init$0();
+                // Re-enters init$body, which reads $change again.
+                init$body();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "example/com/velezguiatour/Manifest"));
+                        signature, Integer.valueOf(signature.hashCode()), "example/com/velezguiatour/Manifest"));
         }
     }
 
@@ -306,8 +306,8 @@ public final class Manifest {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -318,8 +318,8 @@ public final class Manifest {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -338,8 +338,8 @@ public final class Manifest {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

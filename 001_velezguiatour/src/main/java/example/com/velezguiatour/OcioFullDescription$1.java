@@ -21,47 +21,43 @@ public class OcioFullDescription$1 implements View.OnClickListener {
     public final OcioFullDescription this$0;
     public final int val$posistion;
 
-    public OcioFullDescription$1(OcioFullDescription ocioFullDescription, int i) {
-        OcioFullDescription ocioFullDescription2 = ocioFullDescription;
-        int i2 = i;
+    public OcioFullDescription$1(OcioFullDescription ocioFullDescription, int position) {
         // It is read once into a local, so one call uses the same patch even if the field changes
         // during the call.
         IncrementalChange incrementalChange = $change;
         this.this$0 = ocioFullDescription;
-        this.val$posistion = i;
+        this.val$posistion = position;
         // Instant Run hook: a hot-swapped patch may rewrite the constructor arguments
         if (incrementalChange != null) {
             // Slot 0 holds the array itself and slots 1 and 2 hold the arguments. The patch may
             // overwrite slots 1 and 2 in place.
-            Object[] objArr = new Object[3];
-            Object[] objArr2 = objArr;
-            objArr2[0] = objArr;
-            objArr2[1] = ocioFullDescription2;
-            objArr2[2] = new Integer(i2);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/OcioFullDescription;I)Ljava/lang/Object;", objArr2);
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = ocioFullDescription;
+            args[2] = new Integer(position);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/OcioFullDescription;I)Ljava/lang/Object;", args);
             // Only the init$body call sees these read-back values. Both final fields were already
             // set from the original arguments.
-            ocioFullDescription2 = (OcioFullDescription) objArr2[1];
-            i2 = ((Number) objArr2[2]).intValue();
+            ocioFullDescription = (OcioFullDescription) args[1];
+            position = ((Number) args[2]).intValue();
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/OcioFullDescription$1;Lexample/com/velezguiatour/OcioFullDescription;I)V", new Object[]{this, ocioFullDescription2, new Integer(i2)});
+            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/OcioFullDescription$1;Lexample/com/velezguiatour/OcioFullDescription;I)V", new Object[]{this, ocioFullDescription, new Integer(position)});
         }
     }
 
     @Override
     public void onClick(View view) {
         Intent intent;
-        View view2 = view;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patched onClick fully replaces the body below.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The position must be a valid index into the activity's url array, or this throws. The
         // string goes to ACTION_VIEW unchanged.
-        intent = new Intent("android.intent.action.VIEW", Uri.parse(this.this$0.url[this.val$posistion]));
+        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.this$0.url[this.val$posistion]));
         // If no installed app handles the URI, startActivity throws ActivityNotFoundException.
         this.this$0.startActivity(intent);
     }

@@ -19,40 +19,36 @@ public class OcioFullDescription$2 implements View.OnClickListener {
     public final OcioFullDescription this$0;
     public final int val$posistion;
 
-    public OcioFullDescription$2(OcioFullDescription ocioFullDescription, int i) {
-        OcioFullDescription ocioFullDescription2 = ocioFullDescription;
-        int i2 = i;
+    public OcioFullDescription$2(OcioFullDescription ocioFullDescription, int position) {
         // It is read once into a local, so a patch swapped in mid-call cannot split the call.
         IncrementalChange incrementalChange = $change;
         this.this$0 = ocioFullDescription;
-        this.val$posistion = i;
+        this.val$posistion = position;
         // Instant Run hook: a hot-swapped patch may rewrite the constructor arguments
         if (incrementalChange != null) {
             // Slot 0 holds the array itself and slots 1 and 2 hold the arguments, which the patch
             // may overwrite.
-            Object[] objArr = new Object[3];
-            Object[] objArr2 = objArr;
-            objArr2[0] = objArr;
-            objArr2[1] = ocioFullDescription2;
-            objArr2[2] = new Integer(i2);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/OcioFullDescription;I)Ljava/lang/Object;", objArr2);
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = ocioFullDescription;
+            args[2] = new Integer(position);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/OcioFullDescription;I)Ljava/lang/Object;", args);
             // Only init$body sees these values. this$0 and val$posistion keep the original
             // arguments.
-            ocioFullDescription2 = (OcioFullDescription) objArr2[1];
-            i2 = ((Number) objArr2[2]).intValue();
+            ocioFullDescription = (OcioFullDescription) args[1];
+            position = ((Number) args[2]).intValue();
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/OcioFullDescription$2;Lexample/com/velezguiatour/OcioFullDescription;I)V", new Object[]{this, ocioFullDescription2, new Integer(i2)});
+            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/OcioFullDescription$2;Lexample/com/velezguiatour/OcioFullDescription;I)V", new Object[]{this, ocioFullDescription, new Integer(position)});
         }
     }
 
     @Override
     public void onClick(View view) {
-        View view2 = view;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patched onClick fully replaces the body below.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The explicit intent targets MyMapp inside this app, so no other app has to resolve it.

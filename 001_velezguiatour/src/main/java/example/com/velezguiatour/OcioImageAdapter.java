@@ -22,42 +22,39 @@ public class OcioImageAdapter extends BaseAdapter {
      * This stays null until an Instant Run patch is installed. Every method checks it first.
      */
     public static transient volatile IncrementalChange $change;
-    public Context content;
+    public Context context;
     public Integer[] images;
 
     @SuppressLint("Instantiatable")
     public OcioImageAdapter(Context context) {
-        Context context2 = context;
         // It is read once into a local, so one call sees a single patch state.
         IncrementalChange incrementalChange = $change;
         // Instant Run hook: a hot-swapped patch may rewrite the constructor arguments
         if (incrementalChange != null) {
             // Slot 0 holds the array itself and slot 1 holds the context, which the patch may
             // replace.
-            Object[] objArr = new Object[2];
-            Object[] objArr2 = objArr;
-            objArr2[0] = objArr;
-            objArr2[1] = context2;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", objArr2);
-            context2 = (Context) objArr2[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = context;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
+            context = (Context) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/OcioImageAdapter;Landroid/content/Context;)V", new Object[]{this, context2});
-            // When patched, the constructor returns here. images and content then stay null unless
+            incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/OcioImageAdapter;Landroid/content/Context;)V", new Object[]{this, context});
+            // When patched, the constructor returns here. images and context then stay null unless
             // the patch sets them.
             return;
         }
         // The order here is the display order. getCount follows the array length, so a new
         // drawable needs one more slot and a larger size.
-        Integer[] numArr = new Integer[6];
-        numArr[0] = Integer.valueOf(R.drawable.cine);
-        numArr[1] = Integer.valueOf(R.drawable.velez);
-        numArr[2] = Integer.valueOf(R.drawable.bamax);
-        numArr[3] = Integer.valueOf(R.drawable.velis);
-        numArr[4] = Integer.valueOf(R.drawable.submarino);
-        numArr[5] = Integer.valueOf(R.drawable.carting);
-        this.images = numArr;
-        this.content = context2;
+        this.images = new Integer[6];
+        this.images[0] = Integer.valueOf(R.drawable.cine);
+        this.images[1] = Integer.valueOf(R.drawable.velez);
+        this.images[2] = Integer.valueOf(R.drawable.bamax);
+        this.images[3] = Integer.valueOf(R.drawable.velis);
+        this.images[4] = Integer.valueOf(R.drawable.submarino);
+        this.images[5] = Integer.valueOf(R.drawable.carting);
+        this.context = context;
     }
 
     @Override
@@ -72,41 +69,36 @@ public class OcioImageAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        int i2 = i;
+    public Object getItem(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(i2)});
+            return incrementalChange._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)});
         }
         // Returns the boxed drawable resource id, not a view. The position must be 0 to 5, or this
         // throws.
-        return this.images[i2];
+        return this.images[position];
     }
 
     @Override
-    public long getItemId(int i) {
-        int i2 = i;
+    public long getItemId(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(i2)})).longValue();
+            return ((Number) incrementalChange._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue();
         }
         // Every position reports id 0, so ids cannot tell items apart.
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        int i2 = i;
-        View view2 = view;
-        ViewGroup viewGroup2 = viewGroup;
+    public View getView(int position, View convertView, ViewGroup parent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (View) incrementalChange._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(i2), view2, viewGroup2});
+            return (View) incrementalChange._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convertView, parent});
         }
         // A new ImageView is built on every call. The recycled view passed in is never reused.
-        ImageView imageView = new ImageView(this.content);
+        ImageView imageView = new ImageView(this.context);
         // Uses the same 0 to 5 range as getItem.
-        imageView.setImageResource(this.images[i2].intValue());
+        imageView.setImageResource(this.images[position].intValue());
         // FIT_CENTER keeps the aspect ratio inside the cell and leaves empty bands instead of
         // cropping.
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -24,13 +24,12 @@ public class Splash$1 implements Runnable {
         if (incrementalChange != null) {
             // Slot 0 holds the array itself and slot 1 holds the activity, which the patch may
             // replace.
-            Object[] objArr = new Object[2];
-            Object[] objArr2 = objArr;
-            objArr2[0] = objArr;
-            objArr2[1] = splash;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/Splash;)Ljava/lang/Object;", objArr2);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = splash;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/Splash;)Ljava/lang/Object;", args);
             // Only init$body sees the read-back activity. this$0 already holds the original one.
-            splash = (Splash) objArr2[1];
+            splash = (Splash) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lexample/com/velezguiatour/Splash$1;Lexample/com/velezguiatour/Splash;)V", new Object[]{this, splash});

@@ -49,14 +49,13 @@ public class TelefonoAdressCallListener implements View.OnClickListener {
             String sPhone = this.phone.getText().toString();
             // Only an empty text is rejected; it shows a toast and no call is attempted.
             if("".equals(sPhone)) {
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.telefonoAdress, "Phone number cannot be blank", 1).show();
+                Toast.makeText(this.telefonoAdress, "Phone number cannot be blank", Toast.LENGTH_LONG).show();
             } else {
                 // The number is used as typed, so "952123456" becomes "tel:952123456".
                 String sCall = "tel:" + sPhone;
                 // ACTION_CALL dials at once without the dialer, so the app needs the CALL_PHONE
                 // permission or starting the activity throws a SecurityException.
-                Intent callIntent = new Intent("android.intent.action.CALL");
+                Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse(sCall));
                 this.telefonoAdress.startActivity(callIntent);
             }

@@ -8,11 +8,11 @@ import android.webkit.WebViewClient;
  */
 public class TransportesWebViewClient extends WebViewClient {
     private TransportesActivity activity;
-    public TransportesWebViewClient(TransportesActivity activity1){
-        activity = activity1;
+    public TransportesWebViewClient(TransportesActivity activity){
+        this.activity = activity;
     }
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         return false; //let the WebView load every URL itself
     }
 }

@@ -42,11 +42,11 @@ public class EventosPrincipal$CargarXmlTask$1
     }
 
     /**
-     * Reload entry point. os[0] is the key that selects an argument layout, and the remaining
+     * Reload entry point. args[0] is the key that selects an argument layout, and the remaining
      * slots hold the values.
      */
-    EventosPrincipal$CargarXmlTask$1(Object[] os, InstantReloadException e) {
-        this(argumentosDe(os));
+    EventosPrincipal$CargarXmlTask$1(Object[] args, InstantReloadException e) {
+        this(argumentosDe(args));
     }
 
     /**
@@ -59,19 +59,19 @@ public class EventosPrincipal$CargarXmlTask$1
     }
 
     // Brings the reload arguments into the order (task, context, layout, entries)
-    private static Object[] argumentosDe(Object[] os) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private static Object[] argumentosDe(Object[] args) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1661784116:
-                // Drops the key, since os[1] to os[4] already hold task, context, layout and
+                // Drops the key, since args[1] to args[4] already hold task, context, layout and
                 // entries in that order.
-                return new Object[]{os[1], os[2], os[3], os[4]};
+                return new Object[]{args[1], args[2], args[3], args[4]};
             case 987378080:
                 // superclass constructor only, without an enclosing task
-                return new Object[]{null, os[1], os[2], os[3]};
+                return new Object[]{null, args[1], args[2], args[3]};
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "example/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask$1"));
         }
     }
@@ -114,134 +114,134 @@ public class EventosPrincipal$CargarXmlTask$1
      * adapter methods of the superclass. int, long and boolean results are boxed, and void methods
      * return null.
      */
-    public static Object access$super(EventosPrincipal$CargarXmlTask$1 o, String s, Object... os) {
+    public static Object access$super(EventosPrincipal$CargarXmlTask$1 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2137586239:
-                    o.super$notifyDataSetInvalidated();
-                    o1 = null;
+                    instance.super$notifyDataSetInvalidated();
+                    result = null;
                     break;
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -2028681463:
                     {
-                        boolean enabled = o.super$isEnabled(((Number) os[0]).intValue());
-                        o1 = new Boolean(enabled);
+                        boolean enabled = instance.super$isEnabled(((Number) args[0]).intValue());
+                        result = new Boolean(enabled);
                         break;
                     }
                 case -1949933025:
-                    o1 = o.super$getItem(((Number) os[0]).intValue());
+                    result = instance.super$getItem(((Number) args[0]).intValue());
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1593347805:
-                    o1 = o.super$getDropDownView(((Number) os[0]).intValue(), (View) os[1], (ViewGroup) os[2]);
+                    result = instance.super$getDropDownView(((Number) args[0]).intValue(), (View) args[1], (ViewGroup) args[2]);
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1427277676:
                     {
-                        int viewTypeCount = o.super$getViewTypeCount();
-                        o1 = new Integer(viewTypeCount);
+                        int viewTypeCount = instance.super$getViewTypeCount();
+                        result = new Integer(viewTypeCount);
                         break;
                     }
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case -286677780:
-                    o.super$notifyDataSetChanged();
-                    o1 = null;
+                    instance.super$notifyDataSetChanged();
+                    result = null;
                     break;
                 case -242754226:
                     {
-                        boolean empty = o.super$isEmpty();
-                        o1 = new Boolean(empty);
+                        boolean empty = instance.super$isEmpty();
+                        result = new Boolean(empty);
                         break;
                     }
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 431080268:
                     {
-                        long itemId = o.super$getItemId(((Number) os[0]).intValue());
-                        o1 = new Long(itemId);
+                        long itemId = instance.super$getItemId(((Number) args[0]).intValue());
+                        result = new Long(itemId);
                         break;
                     }
                 case 662623122:
-                    o1 = o.super$getView(((Number) os[0]).intValue(), (View) os[1], (ViewGroup) os[2]);
+                    result = instance.super$getView(((Number) args[0]).intValue(), (View) args[1], (ViewGroup) args[2]);
                     break;
                 case 892414734:
                     {
-                        boolean hasStableIds = o.super$hasStableIds();
-                        o1 = new Boolean(hasStableIds);
+                        boolean hasStableIds = instance.super$hasStableIds();
+                        result = new Boolean(hasStableIds);
                         break;
                     }
                 case 1340942163:
                     {
-                        int count = o.super$getCount();
-                        o1 = new Integer(count);
+                        int count = instance.super$getCount();
+                        result = new Integer(count);
                         break;
                     }
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1553707065:
                     {
-                        boolean areAllItemsEnabled = o.super$areAllItemsEnabled();
-                        o1 = new Boolean(areAllItemsEnabled);
+                        boolean areAllItemsEnabled = instance.super$areAllItemsEnabled();
+                        result = new Boolean(areAllItemsEnabled);
                         break;
                     }
                 case 1668291879:
-                    o.super$registerDataSetObserver((DataSetObserver) os[0]);
-                    o1 = null;
+                    instance.super$registerDataSetObserver((DataSetObserver) args[0]);
+                    result = null;
                     break;
                 case 1707705895:
                     {
-                        int itemViewType = o.super$getItemViewType(((Number) os[0]).intValue());
-                        o1 = new Integer(itemViewType);
+                        int itemViewType = instance.super$getItemViewType(((Number) args[0]).intValue());
+                        result = new Integer(itemViewType);
                         break;
                     }
                 case 1725662510:
-                    o.super$unregisterDataSetObserver((DataSetObserver) os[0]);
-                    o1 = null;
+                    instance.super$unregisterDataSetObserver((DataSetObserver) args[0]);
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "example/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Rethrown unwrapped, so InterruptedException or CloneNotSupportedException reach the
             // caller as thrown.
@@ -264,20 +264,20 @@ public class EventosPrincipal$CargarXmlTask$1
         return super.toString();
     }
 
-    private boolean super$isEnabled(int p0) {
-        return super.isEnabled(p0);
+    private boolean super$isEnabled(int position) {
+        return super.isEnabled(position);
     }
 
-    private Object super$getItem(int p0) {
-        return super.getItem(p0);
+    private Object super$getItem(int position) {
+        return super.getItem(position);
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
-    private View super$getDropDownView(int p0, View p1, ViewGroup p2) {
-        return super.getDropDownView(p0, p1, p2);
+    private View super$getDropDownView(int position, View convertView, ViewGroup parent) {
+        return super.getDropDownView(position, convertView, parent);
     }
 
     private void super$finalize() throws Throwable {
@@ -292,8 +292,8 @@ public class EventosPrincipal$CargarXmlTask$1
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -316,12 +316,12 @@ public class EventosPrincipal$CargarXmlTask$1
         super.wait();
     }
 
-    private long super$getItemId(int p0) {
-        return super.getItemId(p0);
+    private long super$getItemId(int position) {
+        return super.getItemId(position);
     }
 
-    private View super$getView(int p0, View p1, ViewGroup p2) {
-        return super.getView(p0, p1, p2);
+    private View super$getView(int position, View convertView, ViewGroup parent) {
+        return super.getView(position, convertView, parent);
     }
 
     private boolean super$hasStableIds() {
@@ -340,20 +340,20 @@ public class EventosPrincipal$CargarXmlTask$1
         return super.areAllItemsEnabled();
     }
 
-    private void super$registerDataSetObserver(DataSetObserver p0) {
-        super.registerDataSetObserver(p0);
+    private void super$registerDataSetObserver(DataSetObserver observer) {
+        super.registerDataSetObserver(observer);
     }
 
-    private int super$getItemViewType(int p0) {
-        return super.getItemViewType(p0);
+    private int super$getItemViewType(int position) {
+        return super.getItemViewType(position);
     }
 
-    private void super$unregisterDataSetObserver(DataSetObserver p0) {
-        super.unregisterDataSetObserver(p0);
+    private void super$unregisterDataSetObserver(DataSetObserver observer) {
+        super.unregisterDataSetObserver(observer);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

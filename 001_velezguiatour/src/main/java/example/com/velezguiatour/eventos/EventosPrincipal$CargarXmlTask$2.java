@@ -21,16 +21,16 @@ implements
         final IncrementalChange change = $change;
         this.this$1 = this$1;
         if (change != null) {
-            Object[] os = new Object[2];
-            // os[0] points at the array itself, so the redirected init$args code receives the
+            Object[] args = new Object[2];
+            // args[0] points at the array itself, so the redirected init$args code receives the
             // whole argument array and can replace entries in place.
-            os[0] = os;
-            os[1] = this$1;
+            args[0] = args;
+            args[1] = this$1;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask;)Ljava/lang/Object;",
-                    os);
+                    args);
             // The field was assigned above. A value swapped in here reaches only the init$body
             // call below, not this$1.
-            this$1 = (EventosPrincipal.CargarXmlTask) os[1];
+            this$1 = (EventosPrincipal.CargarXmlTask) args[1];
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lexample/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask$2;Lexample/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask;)V",
@@ -39,25 +39,25 @@ implements
     }
 
     /**
-     * Reload entry point. The key in os[0] decides where the enclosing task comes from.
+     * Reload entry point. The key in args[0] decides where the enclosing task comes from.
      */
-    EventosPrincipal$CargarXmlTask$2(Object[] os, InstantReloadException e) {
-        this(padreDe(os));
+    EventosPrincipal$CargarXmlTask$2(Object[] args, InstantReloadException e) {
+        this(padreDe(args));
     }
 
     // Picks the enclosing task out of the reload arguments
-    private static EventosPrincipal.CargarXmlTask padreDe(Object[] os) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private static EventosPrincipal.CargarXmlTask padreDe(Object[] args) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 // Yields an instance with a null this$1, so onItemClick on that instance throws
                 // NullPointerException.
                 return null;
             case -1512955548:
-                return (EventosPrincipal.CargarXmlTask) os[1];
+                return (EventosPrincipal.CargarXmlTask) args[1];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "example/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask$2"));
         }
     }
@@ -78,61 +78,61 @@ implements
         }
     }
 
-    public static Object access$super(EventosPrincipal$CargarXmlTask$2 o, String s, Object... os) {
+    public static Object access$super(EventosPrincipal$CargarXmlTask$2 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "example/com/velezguiatour/eventos/EventosPrincipal$CargarXmlTask$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from wait, finalize and clone leave unwrapped, although this
             // method declares none.
@@ -148,8 +148,8 @@ implements
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ implements
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -180,8 +180,8 @@ implements
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
