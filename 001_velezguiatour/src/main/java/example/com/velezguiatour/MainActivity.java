@@ -380,8 +380,8 @@ public class MainActivity extends FragmentActivity {
         btn_ajustes.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the preferences screen.
-                Intent acerca_des = new Intent( MainActivity.this, MainPreferenceActivity.class );
-                startActivity( acerca_des );
+                Intent ajustes = new Intent( MainActivity.this, MainPreferenceActivity.class );
+                startActivity( ajustes );
                 dialog.dismiss();
             }
         } );
