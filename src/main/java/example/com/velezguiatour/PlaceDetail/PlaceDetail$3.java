@@ -3,6 +3,7 @@ package example.com.velezguiatour.PlaceDetail;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import example.com.velezguiatour.R;
 import example.com.velezguiatour.ui.SlidingTabLayout;
 
 public class PlaceDetail$3 implements SlidingTabLayout.TabColorizer {
@@ -60,7 +61,7 @@ public class PlaceDetail$3 implements SlidingTabLayout.TabColorizer {
         }
         // The color is fetched from the enclosing activity's resources on every call; this$0 must
         // be non-null.
-        return this.this$0.getResources().getColor(2131689927);
+        return this.this$0.getResources().getColor(R.color.placeDetailTabColor);
     }
 
     // Instant Run entry point for calls to the Object superclass methods

@@ -2,6 +2,7 @@ package example.com.velezguiatour.ruta;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -33,7 +34,7 @@ public class OpenLocationSettingsListener implements DialogInterface.OnClickList
             return;
         }
         // The button index is ignored, so any button wired to this listener opens the settings.
-        Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         this.gpsTrack.mContext.startActivity(intent);
     }
 }
