@@ -14,7 +14,7 @@ public final class ImageFile$1 implements Parcelable.Creator<ImageFile> {
   public static transient volatile IncrementalChange $change;
 
   public ImageFile$1() {
-    init$0();
+    init$body();
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class ImageFile$1 implements Parcelable.Creator<ImageFile> {
   }
 
   ImageFile$1(Object[] args, InstantReloadException dummy) {
-    init$1(args, dummy);
+    initFromArgs(args, dummy);
   }
 
   /**
@@ -113,30 +113,30 @@ public final class ImageFile$1 implements Parcelable.Creator<ImageFile> {
     }
   }
 
-  private void init$0() {
+  private void init$body() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       // Slot 0 holds the array itself. The dispatched call must return an array whose slot 0 is a
-      // String key, because init$1 casts it.
+      // String key, because initFromArgs casts it.
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else{}
     if (change != null) {
       change._access$dispatch("init$body.(Lexample/com/velezguiatour/data/ImageFile$1;)V", new Object[]{this});
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException dummy) {
+  private void initFromArgs(Object[] args, InstantReloadException dummy) {
     String key = (String) args[0];
-    // One key ends with no further work and another reruns init$0. Any other key throws
+    // One key ends with no further work and another reruns init$body. Any other key throws
     // InstantReloadException.
     switch (key.hashCode()) {
       case -1968665286: {
         break;
       }
       case -1943307880: {
-        init$0();
+        init$body();
         break;
       }
       default: {

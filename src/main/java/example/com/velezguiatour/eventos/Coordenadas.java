@@ -28,14 +28,14 @@ public class Coordenadas {
   }
 
   public Coordenadas(String latitud, String longitud) {
-    init$0(latitud, longitud);
+    initWithValues(latitud, longitud);
   }
 
   /**
    * Both fields start as empty strings rather than null.
    */
   public Coordenadas() {
-    init$1();
+    initEmpty();
   }
 
   /**
@@ -83,7 +83,7 @@ public class Coordenadas {
   public String longitud;
 
   Coordenadas(Object[] args, InstantReloadException dummy) {
-    init$2(args, dummy);
+    initFromArgs(args, dummy);
   }
 
   /**
@@ -159,7 +159,7 @@ public class Coordenadas {
     }
   }
 
-  private void init$0(String latitud, String longitud) {
+  private void initWithValues(String latitud, String longitud) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[3];
@@ -167,13 +167,13 @@ public class Coordenadas {
       args[1] = latitud;
       args[2] = longitud;
       // Slot 0 holds the array itself. The returned array's slot 0 must be a String key for
-      // init$2.
+      // initFromArgs.
       Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
       // Arguments are read back from args, so the dispatched call can replace them before the body
       // runs.
       latitud = (String) args[1];
       longitud = (String) args[2];
-      init$2(result, null);
+      initFromArgs(result, null);
     } else{}
     if (change != null) {
       change._access$dispatch("init$body.(Lexample/com/velezguiatour/eventos/Coordenadas;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, latitud, longitud});
@@ -183,12 +183,12 @@ public class Coordenadas {
     }
   }
 
-  private void init$1() {
+  private void initEmpty() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$2((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else{}
     if (change != null) {
       change._access$dispatch("init$body.(Lexample/com/velezguiatour/eventos/Coordenadas;)V", new Object[]{this});
@@ -198,7 +198,7 @@ public class Coordenadas {
     }
   }
 
-  private void init$2(Object[] args, InstantReloadException dummy) {
+  private void initFromArgs(Object[] args, InstantReloadException dummy) {
     String key = (String) args[0];
     // One key ends with no further work, and one reruns the two-argument path with args[1] and
     // args[2]. One reruns the no-argument path, and any other key throws.
@@ -207,11 +207,11 @@ public class Coordenadas {
         break;
       }
       case -1836778293: {
-        init$0((String) args[1], (String) args[2]);
+        initWithValues((String) args[1], (String) args[2]);
         break;
       }
       case 1735579447: {
-        init$1();
+        initEmpty();
         break;
       }
       default: {

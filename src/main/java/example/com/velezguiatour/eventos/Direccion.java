@@ -11,7 +11,7 @@ public class Direccion {
   public static transient volatile IncrementalChange $change;
 
   public Direccion(String tipo_calle, String calle, String calle_numero, String ciudad, String pais) {
-    init$0(tipo_calle, calle, calle_numero, ciudad, pais);
+    initWithValues(tipo_calle, calle, calle_numero, ciudad, pais);
   }
 
   /**
@@ -19,7 +19,7 @@ public class Direccion {
    * ".
    */
   public Direccion() {
-    init$1();
+    initEmpty();
   }
 
   public String getTipo_calle() {
@@ -133,7 +133,7 @@ public class Direccion {
   private String pais;
 
   Direccion(Object[] args, InstantReloadException dummy) {
-    init$2(args, dummy);
+    initFromArgs(args, dummy);
   }
 
   /**
@@ -209,7 +209,7 @@ public class Direccion {
     }
   }
 
-  private void init$0(String tipo_calle, String calle, String calle_numero, String ciudad, String pais) {
+  private void initWithValues(String tipo_calle, String calle, String calle_numero, String ciudad, String pais) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[6];
@@ -220,7 +220,7 @@ public class Direccion {
       args[4] = ciudad;
       args[5] = pais;
       // Slot 0 holds the array itself. The returned array's slot 0 must be a String key, because
-      // init$2 casts it.
+      // initFromArgs casts it.
       Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
       // The five arguments are read back from args, so the dispatched call can replace them before
       // the body runs.
@@ -229,7 +229,7 @@ public class Direccion {
       calle_numero = (String) args[3];
       ciudad = (String) args[4];
       pais = (String) args[5];
-      init$2(result, null);
+      initFromArgs(result, null);
     } else{}
     if (change != null) {
       // The body call receives the arguments as they stand after init$args, which may differ from
@@ -244,12 +244,12 @@ public class Direccion {
     }
   }
 
-  private void init$1() {
+  private void initEmpty() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$2((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else{}
     if (change != null) {
       change._access$dispatch("init$body.(Lexample/com/velezguiatour/eventos/Direccion;)V", new Object[]{this});
@@ -262,7 +262,7 @@ public class Direccion {
     }
   }
 
-  private void init$2(Object[] args, InstantReloadException dummy) {
+  private void initFromArgs(Object[] args, InstantReloadException dummy) {
     String key = (String) args[0];
     // One key ends with no further work, and one reruns the five-argument path with args[1] to
     // args[5]. One reruns the empty path, and any other key throws.
@@ -271,11 +271,11 @@ public class Direccion {
         break;
       }
       case -646679258: {
-        init$0((String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5]);
+        initWithValues((String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5]);
         break;
       }
       case 504450612: {
-        init$1();
+        initEmpty();
         break;
       }
       default: {
