@@ -52,7 +52,7 @@ public class RssHandler extends DefaultHandler {
         } else if (localName.equals("Fecha")) {
             fechaActual = new Fecha();
         } else if (localName.equals("Horario")) {
-            hotaActual = new Hora();
+            horaActual = new Hora();
         } else if (localName.equals("Coord")) {
             coordActual = new Coordenadas();
         }
@@ -94,11 +94,11 @@ public class RssHandler extends DefaultHandler {
             } else if (localName.equals("Fecha")) {
                 eventoActual.setFecha(fechaActual);
             } else if (localName.equals("Hora")) {
-                hotaActual.setHora(sbTexto.toString());
+                horaActual.setHora(sbTexto.toString());
             } else if (localName.equals("Minuto")) {
-                hotaActual.setMinuto(sbTexto.toString());
+                horaActual.setMinuto(sbTexto.toString());
             } else if (localName.equals("Horario")) {
-                eventoActual.setHora(hotaActual);
+                eventoActual.setHora(horaActual);
             } else if (localName.equals("Duracion")) {
                 eventoActual.setDuracion(sbTexto.toString());
             } else if (localName.equals("Descripcion")) {
@@ -154,7 +154,7 @@ public class RssHandler extends DefaultHandler {
     private Eventos eventoActual;
     private Direccion direccionActual;
     private Fecha fechaActual;
-    private Hora hotaActual;
+    private Hora horaActual;
     private Coordenadas coordActual;
     private StringBuilder sbTexto;
 }
